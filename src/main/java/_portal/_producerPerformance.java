@@ -79,6 +79,15 @@ public class _producerPerformance extends OrionHttpJspPage {
      * fragment needs a larger array.
      */
     private static final byte[][] __oracle_jsp_text = new byte[326][];
+    // The page's own whitespace between tags is not known, so every fragment is a line break,
+    // encoded with "UTF8" like the other pages' fragments.
+    static {
+        try {
+            for (int i = 0; i < __oracle_jsp_text.length; i++) __oracle_jsp_text[i] = "\n".getBytes("UTF8");
+        } catch (Throwable th) {
+            System.err.println(th);
+        }
+    }
     /**
      * These Class fields start as null and are filled on first use by the lookups in the handler
      * acquisition block. Concurrent first requests may each do the lookup, but each stores the
@@ -2399,6 +2408,20 @@ public class _producerPerformance extends OrionHttpJspPage {
             // back to the same factory here. Moving this into the try would leak it whenever a tag
             // ends the page early.
             JspFactory.getDefaultFactory().releasePageContext( pageContext );
+        }
+    }
+
+    /**
+     * Looks up a class by fully qualified name and rethrows a miss as the unchecked
+     * NoClassDefFoundError, so callers such as static initialisers need no throws clause.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Only the message is carried over; the ClassNotFoundException is not attached as the
+            // cause, so its stack trace is lost.
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the UI tag library's TabBarTag: its links in a row.
+package oracle.cabo.ui.jsps.tags;
+
+public class TabBarTag extends UINodeTag {
+  @Override
+  protected void render(UINode node, Rendering r) {
+    r.open("div");
+    r.children(node);
+    r.close("div");
+  }
+}

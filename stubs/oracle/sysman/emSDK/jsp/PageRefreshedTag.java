@@ -1,0 +1,20 @@
+// Stand-in for the console SDK's PageRefreshedTag: "Page refreshed" with the date and time of
+// rendering.
+package oracle.sysman.emSDK.jsp;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+import javax.servlet.jsp.JspException;
+
+import oracle.cabo.ui.jsps.tags.TextTag;
+
+public class PageRefreshedTag extends TextTag {
+
+  @Override
+  public int doStartTag() throws JspException {
+    DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, pageContext.getRequest().getLocale());
+    setText("Page refreshed " + format.format(new Date()));
+    return super.doStartTag();
+  }
+}
