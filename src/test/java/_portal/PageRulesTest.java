@@ -35,7 +35,7 @@ public class PageRulesTest extends PageHost {
   public void brandingImageIsALinkOnlyWithADestination() throws Exception {
     Map<String, Object> data = fixture("portletPerformance");
     String html = html("portletPerformance", data);
-    assertTrue(html, html.contains("<td align=\"left\" valign=\"bottom\"><a href=\"/console\" target=\"_top\"><img src=\"/b.gif\" alt=\"Console\"></a></td>"));
+    assertTrue(html, html.contains("<td align=\"left\" valign=\"bottom\"><a href=\"/console\" target=\"_top\"><img src=\"/b.gif\" alt=\"Console\"></a> </td>"));
     at(data, "oracle_sysman_emSDK_eml_nav_ProductBranding").remove("destination");
     html = html("portletPerformance", data);
     assertTrue(html, html.contains("<td align=\"left\" valign=\"bottom\"><img src=\"/b.gif\" alt=\"Console\"></td>"));
@@ -48,7 +48,7 @@ public class PageRulesTest extends PageHost {
         Map.of("title", "Disk", "text", "Disk is full", "dest", "/disk"),
         Map.of("title", "Network", "text", "Network is down"))));
     String html = html("portalPerformance", data);
-    assertTrue(html, html.contains("<div><b>error</b> Two errors<a href=\"/disk\" title=\"Disk is full\">Disk</a>Network</div>"));
+    assertTrue(html, html.contains("<div><b>error</b> Two errors<a href=\"/disk\" title=\"Disk is full\">Disk</a> Network </div>"));
   }
 
   @Test

@@ -121,6 +121,8 @@ public class Rendering {
     }
     if (selected)
       close("b");
+    // Links that follow one another stand apart.
+    html.append(' ');
   }
 
   Rendering raw(String markup) {
