@@ -41,12 +41,7 @@ public class OracleJspFactory extends JspFactory {
 
   @Override
   public JspEngineInfo getEngineInfo() {
-    return new JspEngineInfo() {
-      @Override
-      public String getSpecificationVersion() {
-        return "2.3";
-      }
-    };
+    throw new UnsupportedOperationException();
   }
 
   @Override

@@ -58,7 +58,7 @@ public class Rendering {
     return text == null ? null : FACTORY.createValueExpression(el, text, Object.class).getValue(el);
   }
 
-  String string(UINode node, String name) {
+  public String string(UINode node, String name) {
     Object value = value(node, name);
     return value == null ? null : value.toString();
   }
@@ -131,7 +131,7 @@ public class Rendering {
     return this;
   }
 
-  Rendering text(String text) {
+  public Rendering text(String text) {
     if (text != null)
       html.append(escape(text));
     return this;
