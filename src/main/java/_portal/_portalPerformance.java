@@ -489,28 +489,28 @@ public class _portalPerformance extends OrionHttpJspPage {
                                 return;
                               xout.write(jspText[54]);
                             }
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                              return;
                           }
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                            return;
                           // This chunk is written inside the right cell's body but after the stack
                           // layout has been closed. It is skipped when the right cell's body is
                           // not evaluated.
                           xout.write(jspText[55]);
-                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
-                            return;
                         }
-                        xout.write(jspText[56]);
-                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
+                        xout.write(jspText[56]);
                       }
-                      xout.write(jspText[57]);
-                      if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
+                      xout.write(jspText[57]);
                     }
-                    xout.write(jspText[58]);
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
+                    xout.write(jspText[58]);
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    return;
                   xout.write(jspText[59]);
                   pageHeaderTag.setPageContext(pageContext);
                   pageHeaderTag.setParent(pageLayoutTag);

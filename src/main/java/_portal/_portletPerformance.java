@@ -789,24 +789,24 @@ if (__tabBarTag.doEndTag()==Tag.SKIP_PAGE) return;
 
       out.write(__jsp_texts[54]);
 }
-if (__stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 }
+if (__stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
       out.write(__jsp_texts[55]);
-if (__cellFormatTag1.doEndTag()==Tag.SKIP_PAGE) return;
 }
+if (__cellFormatTag1.doEndTag()==Tag.SKIP_PAGE) return;
 
       out.write(__jsp_texts[56]);
-if (__rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 }
+if (__rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
       out.write(__jsp_texts[57]);
-if (__dataScopeTag2.doEndTag()==Tag.SKIP_PAGE) return;
 }
+if (__dataScopeTag2.doEndTag()==Tag.SKIP_PAGE) return;
 
       out.write(__jsp_texts[58]);
-if (__tabsTag.doEndTag()==Tag.SKIP_PAGE) return;
 }
+if (__tabsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
       out.write(__jsp_texts[59]);
       

@@ -564,29 +564,29 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                             }
                                                             __wr.write(__oracle_jsp_text[54]);
                                                         }
-                                                        if (__jsp_tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                            return;
-                                                        }
                                                     }
-                                                    __wr.write(__oracle_jsp_text[55]);
-                                                    if (__jsp_tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (__jsp_tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         return;
                                                     }
+                                                    __wr.write(__oracle_jsp_text[55]);
                                                 }
-                                                __wr.write(__oracle_jsp_text[56]);
-                                                if (__jsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (__jsp_tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     return;
                                                 }
+                                                __wr.write(__oracle_jsp_text[56]);
                                             }
-                                            __wr.write(__oracle_jsp_text[57]);
-                                            if (__jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (__jsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
+                                            __wr.write(__oracle_jsp_text[57]);
                                         }
-                                        __wr.write(__oracle_jsp_text[58]);
-                                        if (__jsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (__jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             return;
                                         }
+                                        __wr.write(__oracle_jsp_text[58]);
+                                    }
+                                    if (__jsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        return;
                                     }
                                     __wr.write(__oracle_jsp_text[59]);
                                     __jsp_tag_27.setPageContext(pageContext);
