@@ -80,22 +80,22 @@ public class _portletPerformance extends OrionHttpJspPage {
   /**
    * Renders the page in output order: the shared tab include, then the tag tree with navigation,
    * messages, an overview of one portlet, and the HTTP code and diagnostics tables. Static markup
-   * comes from __jsp_texts, interleaved in order with the tag handlers.
+   * comes from jspText, interleaved in order with the tag handlers.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
 
-    JspFactory __jspxFactory = JspFactory.getDefaultFactory();
+    JspFactory jspFactory = JspFactory.getDefaultFactory();
 
-    // Has to run before the page context creates the writer. The fragments in __jsp_texts are held
+    // Has to run before the page context creates the writer. The fragments in jspText are held
     // as UTF-8 bytes, so this charset and that encoding must change together or the output is
     // mislabelled.
     response.setContentType( "text/html; charset=UTF-8" );
     // Arguments: no error page URL, so failures go to handlePageException with the container's
     // default handling. The first true requires an HTTP session, -1 is JspWriter.DEFAULT_BUFFER,
     // and the last true turns on autoflush when the buffer fills.
-    PageContext pageContext = __jspxFactory.getPageContext(this, request, response,
+    PageContext pageContext = jspFactory.getPageContext(this, request, response,
 			null, true, -1, true);
-    JspWriter I_Out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     pageContext.getSession();
     ServletContext application = pageContext.getServletContext();
@@ -103,7 +103,7 @@ public class _portletPerformance extends OrionHttpJspPage {
     pageContext.getServletConfig();
     // The cast is needed because JspWriter has no write(byte[]), and every fragment below is
     // written as a byte array through this type.
-    JspCommonExtraWriter out = (JspCommonExtraWriter) I_Out;
+    JspCommonExtraWriter xout = (JspCommonExtraWriter) out;
 
 
     try {
@@ -113,366 +113,366 @@ public class _portletPerformance extends OrionHttpJspPage {
       // ...TagClass field is filled on first use and then shared by all later requests. The null
       // check is not synchronized, so simultaneous first requests may each call loadClass. Since
       // that returns the same Class for the same name, the race only repeats work.
-      PageTag __pageTag = (PageTag) 
+      PageTag pageTag = (PageTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.pageTagClass == null ? 
                           _portletPerformance.pageTagClass=loadClass("oracle.cabo.ui.jsps.tags.PageTag") : 
                           _portletPerformance.pageTagClass, "compiletime");
-      RenderingContextTag __renderingContextTag = (RenderingContextTag) 
+      RenderingContextTag renderingContextTag = (RenderingContextTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.renderingContextTagClass == null ? 
                           _portletPerformance.renderingContextTagClass=loadClass("oracle.cabo.ui.jsps.tags.RenderingContextTag") : 
                           _portletPerformance.renderingContextTagClass, "compiletime");
-      DataScopeTag __dataScopeTag = (DataScopeTag) 
+      DataScopeTag pageDataScopeTag = (DataScopeTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.dataScopeTagClass == null ? 
                           _portletPerformance.dataScopeTagClass=loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : 
                           _portletPerformance.dataScopeTagClass, "compiletime");
-      BundleTag __bundleTag = (BundleTag) 
+      BundleTag bundleTag = (BundleTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.bundleTagClass == null ? 
                           _portletPerformance.bundleTagClass=loadClass("oracle.cabo.ui.jsps.tags.BundleTag") : 
                           _portletPerformance.bundleTagClass, "compiletime");
-      DocumentTag __documentTag = (DocumentTag) 
+      DocumentTag documentTag = (DocumentTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.documentTagClass == null ? 
                           _portletPerformance.documentTagClass=loadClass("oracle.cabo.ui.jsps.tags.DocumentTag") : 
                           _portletPerformance.documentTagClass, "compiletime");
-      MetaContainerTag __metaContainerTag = (MetaContainerTag) 
+      MetaContainerTag metaContainerTag = (MetaContainerTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.metaContainerTagClass == null ? 
                           _portletPerformance.metaContainerTagClass=loadClass("oracle.cabo.ui.jsps.tags.MetaContainerTag") : 
                           _portletPerformance.metaContainerTagClass, "compiletime");
-      HeadTag __headTag = (HeadTag) 
+      HeadTag headTag = (HeadTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.headTagClass == null ? 
                           _portletPerformance.headTagClass=loadClass("oracle.cabo.ui.jsps.tags.HeadTag") : 
                           _portletPerformance.headTagClass, "compiletime");
-      BodyTag __bodyTag = (BodyTag) 
+      BodyTag bodyTag = (BodyTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.bodyTagClass == null ? 
                           _portletPerformance.bodyTagClass=loadClass("oracle.cabo.ui.jsps.tags.BodyTag") : 
                           _portletPerformance.bodyTagClass, "compiletime");
-      PageLayoutTag __pageLayoutTag = (PageLayoutTag) 
+      PageLayoutTag pageLayoutTag = (PageLayoutTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.pageLayoutTagClass == null ? 
                           _portletPerformance.pageLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag") : 
                           _portletPerformance.pageLayoutTagClass, "compiletime");
-      SetURLEncoderTag __setURLEncoderTag = (SetURLEncoderTag) 
+      SetURLEncoderTag urlEncoderTag = (SetURLEncoderTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.setURLEncoderTagClass == null ? 
                           _portletPerformance.setURLEncoderTagClass=loadClass("oracle.sysman.emSDK.jsp.SetURLEncoderTag") : 
                           _portletPerformance.setURLEncoderTagClass, "compiletime");
-      GlobalButtonsTag __globalButtonsTag = (GlobalButtonsTag) 
+      GlobalButtonsTag globalButtonsTag = (GlobalButtonsTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.globalButtonsTagClass == null ? 
                           _portletPerformance.globalButtonsTagClass=loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonsTag") : 
                           _portletPerformance.globalButtonsTagClass, "compiletime");
-      DataScopeTag __dataScopeTag1 = (DataScopeTag) 
+      DataScopeTag dataScopeTag = (DataScopeTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.dataScopeTagClass == null ? 
                           _portletPerformance.dataScopeTagClass=loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : 
                           _portletPerformance.dataScopeTagClass, "compiletime");
-      TabsTag __tabsTag = (TabsTag) 
+      TabsTag tabsTag = (TabsTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.tabsTagClass == null ? 
                           _portletPerformance.tabsTagClass=loadClass("oracle.cabo.ui.jsps.tags.TabsTag") : 
                           _portletPerformance.tabsTagClass, "compiletime");
-      DataScopeTag __dataScopeTag2 = (DataScopeTag) 
+      DataScopeTag currentDataScopeTag = (DataScopeTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.dataScopeTagClass == null ? 
                           _portletPerformance.dataScopeTagClass=loadClass("oracle.cabo.ui.jsps.tags.DataScopeTag") : 
                           _portletPerformance.dataScopeTagClass, "compiletime");
-      RowLayoutTag __rowLayoutTag = (RowLayoutTag) 
+      RowLayoutTag brandingRowLayoutTag = (RowLayoutTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.rowLayoutTagClass == null ? 
                           _portletPerformance.rowLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : 
                           _portletPerformance.rowLayoutTagClass, "compiletime");
-      CellFormatTag __cellFormatTag = (CellFormatTag) 
+      CellFormatTag leftCellFormatTag = (CellFormatTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.cellFormatTagClass == null ? 
                           _portletPerformance.cellFormatTagClass=loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : 
                           _portletPerformance.cellFormatTagClass, "compiletime");
-      LinkTag __linkTag = (LinkTag) 
+      LinkTag brandingLinkTag = (LinkTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.linkTagClass == null ? 
                           _portletPerformance.linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : 
                           _portletPerformance.linkTagClass, "compiletime");
-      ContentsTag __contentsTag = (ContentsTag) 
+      ContentsTag contentsTag = (ContentsTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.contentsTagClass == null ? 
                           _portletPerformance.contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : 
                           _portletPerformance.contentsTagClass, "compiletime");
-      ImageTag __imageTag = (ImageTag) 
+      ImageTag imageTag = (ImageTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.imageTagClass == null ? 
                           _portletPerformance.imageTagClass=loadClass("oracle.cabo.ui.jsps.tags.ImageTag") : 
                           _portletPerformance.imageTagClass, "compiletime");
-      ImageTag __imageTag1 = (ImageTag) 
+      ImageTag brandingImageTag = (ImageTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.imageTagClass == null ? 
                           _portletPerformance.imageTagClass=loadClass("oracle.cabo.ui.jsps.tags.ImageTag") : 
                           _portletPerformance.imageTagClass, "compiletime");
-      CellFormatTag __cellFormatTag1 = (CellFormatTag) 
+      CellFormatTag rightCellFormatTag = (CellFormatTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.cellFormatTagClass == null ? 
                           _portletPerformance.cellFormatTagClass=loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : 
                           _portletPerformance.cellFormatTagClass, "compiletime");
-      StackLayoutTag __stackLayoutTag = (StackLayoutTag) 
+      StackLayoutTag stackLayoutTag = (StackLayoutTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.stackLayoutTagClass == null ? 
                           _portletPerformance.stackLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag") : 
                           _portletPerformance.stackLayoutTagClass, "compiletime");
-      GlobalButtonBarTag __globalButtonBarTag = (GlobalButtonBarTag) 
+      GlobalButtonBarTag globalButtonBarTag = (GlobalButtonBarTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.globalButtonBarTagClass == null ? 
                           _portletPerformance.globalButtonBarTagClass=loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonBarTag") : 
                           _portletPerformance.globalButtonBarTagClass, "compiletime");
-      ContentsTag __contentsTag1 = (ContentsTag) 
+      ContentsTag childContentsTag = (ContentsTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.contentsTagClass == null ? 
                           _portletPerformance.contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : 
                           _portletPerformance.contentsTagClass, "compiletime");
-      GlobalButtonTag __globalButtonTag = (GlobalButtonTag) 
+      GlobalButtonTag globalButtonTag = (GlobalButtonTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.globalButtonTagClass == null ? 
                           _portletPerformance.globalButtonTagClass=loadClass("oracle.cabo.ui.jsps.tags.GlobalButtonTag") : 
                           _portletPerformance.globalButtonTagClass, "compiletime");
-      TabBarTag __tabBarTag = (TabBarTag) 
+      TabBarTag tabBarTag = (TabBarTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.tabBarTagClass == null ? 
                           _portletPerformance.tabBarTagClass=loadClass("oracle.cabo.ui.jsps.tags.TabBarTag") : 
                           _portletPerformance.tabBarTagClass, "compiletime");
-      LinkTag __linkTag1 = (LinkTag) 
+      LinkTag tabLinkTag = (LinkTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.linkTagClass == null ? 
                           _portletPerformance.linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : 
                           _portletPerformance.linkTagClass, "compiletime");
-      PageHeaderTag __pageHeaderTag = (PageHeaderTag) 
+      PageHeaderTag pageHeaderTag = (PageHeaderTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.pageHeaderTagClass == null ? 
                           _portletPerformance.pageHeaderTagClass=loadClass("oracle.cabo.ui.jsps.tags.PageHeaderTag") : 
                           _portletPerformance.pageHeaderTagClass, "compiletime");
-      GlobalHeaderTag __globalHeaderTag = (GlobalHeaderTag) 
+      GlobalHeaderTag globalHeaderTag = (GlobalHeaderTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.globalHeaderTagClass == null ? 
                           _portletPerformance.globalHeaderTagClass=loadClass("oracle.cabo.ui.jsps.tags.GlobalHeaderTag") : 
                           _portletPerformance.globalHeaderTagClass, "compiletime");
-      LinkTag __linkTag2 = (LinkTag) 
+      LinkTag globalHeaderLinkTag = (LinkTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.linkTagClass == null ? 
                           _portletPerformance.linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : 
                           _portletPerformance.linkTagClass, "compiletime");
-      LocationTag __locationTag = (LocationTag) 
+      LocationTag locationTag = (LocationTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.locationTagClass == null ? 
                           _portletPerformance.locationTagClass=loadClass("oracle.cabo.ui.jsps.tags.LocationTag") : 
                           _portletPerformance.locationTagClass, "compiletime");
-      BreadCrumbsTag __breadCrumbsTag = (BreadCrumbsTag) 
+      BreadCrumbsTag breadCrumbsTag = (BreadCrumbsTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.breadCrumbsTagClass == null ? 
                           _portletPerformance.breadCrumbsTagClass=loadClass("oracle.cabo.ui.jsps.tags.BreadCrumbsTag") : 
                           _portletPerformance.breadCrumbsTagClass, "compiletime");
-      LinkTag __linkTag3 = (LinkTag) 
+      LinkTag breadCrumbLinkTag = (LinkTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.linkTagClass == null ? 
                           _portletPerformance.linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : 
                           _portletPerformance.linkTagClass, "compiletime");
-      CopyrightTag __copyrightTag = (CopyrightTag) 
+      CopyrightTag copyrightTag = (CopyrightTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.copyrightTagClass == null ? 
                           _portletPerformance.copyrightTagClass=loadClass("oracle.cabo.ui.jsps.tags.CopyrightTag") : 
                           _portletPerformance.copyrightTagClass, "compiletime");
-      FormattedTextTag __formattedTextTag = (FormattedTextTag) 
+      FormattedTextTag copyrightTextTag = (FormattedTextTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.formattedTextTagClass == null ? 
                           _portletPerformance.formattedTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.FormattedTextTag") : 
                           _portletPerformance.formattedTextTagClass, "compiletime");
-      AboutTag __aboutTag = (AboutTag) 
+      AboutTag aboutTag = (AboutTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.aboutTagClass == null ? 
                           _portletPerformance.aboutTagClass=loadClass("oracle.cabo.ui.jsps.tags.AboutTag") : 
                           _portletPerformance.aboutTagClass, "compiletime");
-      LinkTag __linkTag4 = (LinkTag) 
+      LinkTag aboutLinkTag = (LinkTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.linkTagClass == null ? 
                           _portletPerformance.linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : 
                           _portletPerformance.linkTagClass, "compiletime");
-      MessagesTag __messagesTag = (MessagesTag) 
+      MessagesTag messagesTag = (MessagesTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.messagesTagClass == null ? 
                           _portletPerformance.messagesTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessagesTag") : 
                           _portletPerformance.messagesTagClass, "compiletime");
-      StackLayoutTag __stackLayoutTag1 = (StackLayoutTag) 
+      StackLayoutTag pageMessagesStackTag = (StackLayoutTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.stackLayoutTagClass == null ? 
                           _portletPerformance.stackLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.StackLayoutTag") : 
                           _portletPerformance.stackLayoutTagClass, "compiletime");
-      MessageBoxTag __messageBoxTag = (MessageBoxTag) 
+      MessageBoxTag messageBoxTag = (MessageBoxTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.messageBoxTagClass == null ? 
                           _portletPerformance.messageBoxTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag") : 
                           _portletPerformance.messageBoxTagClass, "compiletime");
-      LinkTag __linkTag5 = (LinkTag) 
+      LinkTag errorDestLinkTag = (LinkTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.linkTagClass == null ? 
                           _portletPerformance.linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : 
                           _portletPerformance.linkTagClass, "compiletime");
-      LinkTag __linkTag6 = (LinkTag) 
+      LinkTag errorLinkTag = (LinkTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.linkTagClass == null ? 
                           _portletPerformance.linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : 
                           _portletPerformance.linkTagClass, "compiletime");
-      LinkTag __linkTag7 = (LinkTag) 
+      LinkTag itemLinkTag = (LinkTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.linkTagClass == null ? 
                           _portletPerformance.linkTagClass=loadClass("oracle.cabo.ui.jsps.tags.LinkTag") : 
                           _portletPerformance.linkTagClass, "compiletime");
-      MessageBoxTag __messageBoxTag1 = (MessageBoxTag) 
+      MessageBoxTag formattedMessageBoxTag = (MessageBoxTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.messageBoxTagClass == null ? 
                           _portletPerformance.messageBoxTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag") : 
                           _portletPerformance.messageBoxTagClass, "compiletime");
-      FormattedTextTag __formattedTextTag1 = (FormattedTextTag) 
+      FormattedTextTag formattedMessageTextTag = (FormattedTextTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.formattedTextTagClass == null ? 
                           _portletPerformance.formattedTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.FormattedTextTag") : 
                           _portletPerformance.formattedTextTagClass, "compiletime");
-      RefTag __refTag = (RefTag) 
+      RefTag refTag = (RefTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.refTagClass == null ? 
                           _portletPerformance.refTagClass=loadClass("oracle.cabo.ui.jsps.tags.RefTag") : 
                           _portletPerformance.refTagClass, "compiletime");
-      FormTag __formTag = (FormTag) 
+      FormTag formTag = (FormTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.formTagClass == null ? 
                           _portletPerformance.formTagClass=loadClass("oracle.cabo.ui.jsps.tags.FormTag") : 
                           _portletPerformance.formTagClass, "compiletime");
-      SubTabLayoutTag __subTabLayoutTag = (SubTabLayoutTag) 
+      SubTabLayoutTag subTabLayoutTag = (SubTabLayoutTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.subTabLayoutTagClass == null ? 
                           _portletPerformance.subTabLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.SubTabLayoutTag") : 
                           _portletPerformance.subTabLayoutTagClass, "compiletime");
-      TableLayoutTag __tableLayoutTag = (TableLayoutTag) 
+      TableLayoutTag tableLayoutTag = (TableLayoutTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.tableLayoutTagClass == null ? 
                           _portletPerformance.tableLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.TableLayoutTag") : 
                           _portletPerformance.tableLayoutTagClass, "compiletime");
-      RowLayoutTag __rowLayoutTag1 = (RowLayoutTag) 
+      RowLayoutTag rightRowLayoutTag = (RowLayoutTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.rowLayoutTagClass == null ? 
                           _portletPerformance.rowLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : 
                           _portletPerformance.rowLayoutTagClass, "compiletime");
-      CellFormatTag __cellFormatTag2 = (CellFormatTag) 
+      CellFormatTag cellFormatTag = (CellFormatTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.cellFormatTagClass == null ? 
                           _portletPerformance.cellFormatTagClass=loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : 
                           _portletPerformance.cellFormatTagClass, "compiletime");
-      RowLayoutTag __rowLayoutTag2 = (RowLayoutTag) 
+      RowLayoutTag rowLayoutTag = (RowLayoutTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.rowLayoutTagClass == null ? 
                           _portletPerformance.rowLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.RowLayoutTag") : 
                           _portletPerformance.rowLayoutTagClass, "compiletime");
-      PageRefreshedTag __pageRefreshedTag = (PageRefreshedTag) 
+      PageRefreshedTag pageRefreshedTag = (PageRefreshedTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.pageRefreshedTagClass == null ? 
                           _portletPerformance.pageRefreshedTagClass=loadClass("oracle.sysman.emSDK.jsp.PageRefreshedTag") : 
                           _portletPerformance.pageRefreshedTagClass, "compiletime");
-      StyledTextTag __styledTextTag = (StyledTextTag) 
+      StyledTextTag instructionTextTag = (StyledTextTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.styledTextTagClass == null ? 
                           _portletPerformance.styledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : 
                           _portletPerformance.styledTextTagClass, "compiletime");
-      SpacerTag __spacerTag = (SpacerTag) 
+      SpacerTag spacerTag = (SpacerTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.spacerTagClass == null ? 
                           _portletPerformance.spacerTagClass=loadClass("oracle.cabo.ui.jsps.tags.SpacerTag") : 
                           _portletPerformance.spacerTagClass, "compiletime");
-      HeaderTag __headerTag = (HeaderTag) 
+      HeaderTag headerTag = (HeaderTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.headerTagClass == null ? 
                           _portletPerformance.headerTagClass=loadClass("oracle.cabo.ui.jsps.tags.HeaderTag") : 
                           _portletPerformance.headerTagClass, "compiletime");
-      ContentsTag __contentsTag2 = (ContentsTag) 
+      ContentsTag rowContentsTag = (ContentsTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.contentsTagClass == null ? 
                           _portletPerformance.contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : 
                           _portletPerformance.contentsTagClass, "compiletime");
-      SubmitButtonTag __submitButtonTag = (SubmitButtonTag) 
+      SubmitButtonTag resetButtonTag = (SubmitButtonTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.submitButtonTagClass == null ? 
                           _portletPerformance.submitButtonTagClass=loadClass("oracle.cabo.ui.jsps.tags.SubmitButtonTag") : 
                           _portletPerformance.submitButtonTagClass, "compiletime");
-      LabeledFieldLayoutTag __labeledFieldLayoutTag = (LabeledFieldLayoutTag) 
+      LabeledFieldLayoutTag labeledFieldLayoutTag = (LabeledFieldLayoutTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.labeledFieldLayoutTagClass == null ? 
                           _portletPerformance.labeledFieldLayoutTagClass=loadClass("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag") : 
                           _portletPerformance.labeledFieldLayoutTagClass, "compiletime");
-      ContentsTag __contentsTag3 = (ContentsTag) 
+      ContentsTag fieldContentsTag = (ContentsTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.contentsTagClass == null ? 
                           _portletPerformance.contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : 
                           _portletPerformance.contentsTagClass, "compiletime");
-      MessageStyledTextTag __messageStyledTextTag = (MessageStyledTextTag) 
+      MessageStyledTextTag messageStyledTextTag = (MessageStyledTextTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.messageStyledTextTagClass == null ? 
                           _portletPerformance.messageStyledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag") : 
                           _portletPerformance.messageStyledTextTagClass, "compiletime");
-      TableTag __tableTag = (TableTag) 
+      TableTag httpCodesTableTag = (TableTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.tableTagClass == null ? 
                           _portletPerformance.tableTagClass=loadClass("oracle.cabo.ui.jsps.tags.TableTag") : 
                           _portletPerformance.tableTagClass, "compiletime");
-      ColumnTag __columnTag = (ColumnTag) 
+      ColumnTag columnTag = (ColumnTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.columnTagClass == null ? 
                           _portletPerformance.columnTagClass=loadClass("oracle.cabo.ui.jsps.tags.ColumnTag") : 
                           _portletPerformance.columnTagClass, "compiletime");
-      ColumnFormatTag __columnFormatTag = (ColumnFormatTag) 
+      ColumnFormatTag columnFormatTag = (ColumnFormatTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.columnFormatTagClass == null ? 
                           _portletPerformance.columnFormatTagClass=loadClass("oracle.cabo.ui.jsps.tags.ColumnFormatTag") : 
                           _portletPerformance.columnFormatTagClass, "compiletime");
-      ColumnHeaderTag __columnHeaderTag = (ColumnHeaderTag) 
+      ColumnHeaderTag columnHeaderTag = (ColumnHeaderTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.columnHeaderTagClass == null ? 
                           _portletPerformance.columnHeaderTagClass=loadClass("oracle.cabo.ui.jsps.tags.ColumnHeaderTag") : 
                           _portletPerformance.columnHeaderTagClass, "compiletime");
-      SortableHeaderTag __sortableHeaderTag = (SortableHeaderTag) 
+      SortableHeaderTag httpCodesSortableHeaderTag = (SortableHeaderTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.sortableHeaderTagClass == null ? 
                           _portletPerformance.sortableHeaderTagClass=loadClass("oracle.cabo.ui.jsps.tags.SortableHeaderTag") : 
                           _portletPerformance.sortableHeaderTagClass, "compiletime");
-      TextTag __textTag = (TextTag) 
+      TextTag textTag = (TextTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.textTagClass == null ? 
                           _portletPerformance.textTagClass=loadClass("oracle.cabo.ui.jsps.tags.TextTag") : 
                           _portletPerformance.textTagClass, "compiletime");
-      FormValueTag __formValueTag = (FormValueTag) 
+      FormValueTag formValueTag = (FormValueTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.formValueTagClass == null ? 
                           _portletPerformance.formValueTagClass=loadClass("oracle.cabo.ui.jsps.tags.FormValueTag") : 
                           _portletPerformance.formValueTagClass, "compiletime");
-      TableTag __tableTag1 = (TableTag) 
+      TableTag diagnosticsTableTag = (TableTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.tableTagClass == null ? 
                           _portletPerformance.tableTagClass=loadClass("oracle.cabo.ui.jsps.tags.TableTag") : 
                           _portletPerformance.tableTagClass, "compiletime");
-      SortableHeaderTag __sortableHeaderTag1 = (SortableHeaderTag) 
+      SortableHeaderTag sortableHeaderTag = (SortableHeaderTag) 
               OracleJspRuntime.getTagHandler(pageContext, 
                      _portletPerformance.sortableHeaderTagClass == null ? 
                           _portletPerformance.sortableHeaderTagClass=loadClass("oracle.cabo.ui.jsps.tags.SortableHeaderTag") : 
                           _portletPerformance.sortableHeaderTagClass, "compiletime");
 
     
-      out.write(__jsp_texts[0]);
-      out.write(__jsp_texts[1]);
-      out.write(__jsp_texts[2]);
-      out.write(__jsp_texts[3]);
-      out.write(__jsp_texts[4]);
-      out.write(__jsp_texts[5]);
-      out.write(__jsp_texts[6]);
-      out.write(__jsp_texts[7]);
+      xout.write(jspText[0]);
+      xout.write(jspText[1]);
+      xout.write(jspText[2]);
+      xout.write(jspText[3]);
+      xout.write(jspText[4]);
+      xout.write(jspText[5]);
+      xout.write(jspText[6]);
+      xout.write(jspText[7]);
       // The false flag means the buffer is not flushed before the include. Everything written so
       // far can still be cleared by the error handler below, and response headers can still
       // change.
@@ -482,105 +482,105 @@ public class _portletPerformance extends OrionHttpJspPage {
       // after the include.
       if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null) return;
 
-      out.write(__jsp_texts[8]);
+      xout.write(jspText[8]);
       
 // Every ${...} attribute below reaches its setter as a literal string. This method evaluates none
 // of them itself.
-__pageTag.setPageContext(pageContext);
-__pageTag.setParent(null);
-__pageTag.setExpressionLanguage("el");
+pageTag.setPageContext(pageContext);
+pageTag.setParent(null);
+pageTag.setExpressionLanguage("el");
 // This pattern repeats for every handler: set the page context and parent, then the attributes,
 // then call doStartTag. The body is written only when checkStartTagEval accepts the start result,
 // and doEndTag is called after it. A SKIP_PAGE from any doEndTag returns at once, so the end tags
 // of all enclosing handlers never run and only the finally block does.
-if (OracleJspRuntime.checkStartTagEval(__pageTag.doStartTag())) {
+if (OracleJspRuntime.checkStartTagEval(pageTag.doStartTag())) {
  
-      out.write(__jsp_texts[9]);
-      __renderingContextTag.setPageContext(pageContext);
-__renderingContextTag.setParent(__pageTag);
-__renderingContextTag.setId( "renderingContext");
-int __evalBody=__renderingContextTag.doStartTag();
+      xout.write(jspText[9]);
+      renderingContextTag.setPageContext(pageContext);
+renderingContextTag.setParent(pageTag);
+renderingContextTag.setId( "renderingContext");
+int renderingContextStatus=renderingContextTag.doStartTag();
 // The attribute name matches the id given to setId above, and the lookup comes after doStartTag,
 // the first point where that name can be published. The partial-page redirect further down needs
 // this value, so the lookup must stay between the two.
 ServletRenderingContext renderingContext=(ServletRenderingContext)pageContext.findAttribute("renderingContext");
-if (OracleJspRuntime.checkStartTagEval(__evalBody)) {
+if (OracleJspRuntime.checkStartTagEval(renderingContextStatus)) {
  
-      out.write(__jsp_texts[10]);
+      xout.write(jspText[10]);
       
-__dataScopeTag.setPageContext(pageContext);
-__dataScopeTag.setParent(__renderingContextTag);
-__dataScopeTag.setCurrentData( "${uix.current.pageData}");
-if (OracleJspRuntime.checkStartTagEval(__dataScopeTag.doStartTag())) {
+pageDataScopeTag.setPageContext(pageContext);
+pageDataScopeTag.setParent(renderingContextTag);
+pageDataScopeTag.setCurrentData( "${uix.current.pageData}");
+if (OracleJspRuntime.checkStartTagEval(pageDataScopeTag.doStartTag())) {
  
-      out.write(__jsp_texts[11]);
+      xout.write(jspText[11]);
       
-__bundleTag.setPageContext(pageContext);
-__bundleTag.setParent(__dataScopeTag);
-__bundleTag.setBundleClass( "oracle.sysman.ias.studio.oc4j.msg.OC4JMsg");
-__bundleTag.setName( "bundle");
-__bundleTag.doStartTag();
-if (__bundleTag.doEndTag()==Tag.SKIP_PAGE) return;
+bundleTag.setPageContext(pageContext);
+bundleTag.setParent(pageDataScopeTag);
+bundleTag.setBundleClass( "oracle.sysman.ias.studio.oc4j.msg.OC4JMsg");
+bundleTag.setName( "bundle");
+bundleTag.doStartTag();
+if (bundleTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[12]);
+      xout.write(jspText[12]);
       
 // One bundle handler serves three bundles, so each use sets the bundle class and the name again.
 // The name is the prefix later expressions read through, for example
 // portalbundle.PORTLET_STATISTICS_OVERVIEW, so renaming it means changing every such expression.
-__bundleTag.setPageContext(pageContext);
-__bundleTag.setParent(__dataScopeTag);
-__bundleTag.setBundleClass( "oracle.sysman.ias.studio.oc4j.portal.msg.PortalMsg");
-__bundleTag.setName( "portalbundle");
-__bundleTag.doStartTag();
-if (__bundleTag.doEndTag()==Tag.SKIP_PAGE) return;
+bundleTag.setPageContext(pageContext);
+bundleTag.setParent(pageDataScopeTag);
+bundleTag.setBundleClass( "oracle.sysman.ias.studio.oc4j.portal.msg.PortalMsg");
+bundleTag.setName( "portalbundle");
+bundleTag.doStartTag();
+if (bundleTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[13]);
+      xout.write(jspText[13]);
       
-__documentTag.setPageContext(pageContext);
-__documentTag.setParent(__dataScopeTag);
-if (OracleJspRuntime.checkStartTagEval(__documentTag.doStartTag())) {
+documentTag.setPageContext(pageContext);
+documentTag.setParent(pageDataScopeTag);
+if (OracleJspRuntime.checkStartTagEval(documentTag.doStartTag())) {
  
-      out.write(__jsp_texts[14]);
+      xout.write(jspText[14]);
       
-__metaContainerTag.setPageContext(pageContext);
-__metaContainerTag.setParent(__documentTag);
-if (OracleJspRuntime.checkStartTagEval(__metaContainerTag.doStartTag())) {
+metaContainerTag.setPageContext(pageContext);
+metaContainerTag.setParent(documentTag);
+if (OracleJspRuntime.checkStartTagEval(metaContainerTag.doStartTag())) {
  
-      out.write(__jsp_texts[15]);
+      xout.write(jspText[15]);
       
-__headTag.setPageContext(pageContext);
-__headTag.setParent(__metaContainerTag);
-__headTag.setTitle( "${_emSDK_PageTitle}");
-__headTag.doStartTag();
-if (__headTag.doEndTag()==Tag.SKIP_PAGE) return;
+headTag.setPageContext(pageContext);
+headTag.setParent(metaContainerTag);
+headTag.setTitle( "${_emSDK_PageTitle}");
+headTag.doStartTag();
+if (headTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[16]);
+      xout.write(jspText[16]);
 }
-if (__metaContainerTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (metaContainerTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[17]);
+      xout.write(jspText[17]);
       
-__bodyTag.setPageContext(pageContext);
-__bodyTag.setParent(__documentTag);
-if (OracleJspRuntime.checkStartTagEval(__bodyTag.doStartTag())) {
+bodyTag.setPageContext(pageContext);
+bodyTag.setParent(documentTag);
+if (OracleJspRuntime.checkStartTagEval(bodyTag.doStartTag())) {
  
-      out.write(__jsp_texts[18]);
+      xout.write(jspText[18]);
       
-__pageLayoutTag.setPageContext(pageContext);
-__pageLayoutTag.setParent(__bodyTag);
-__pageLayoutTag.setTitle( "${helper.pageHeader}");
-if (OracleJspRuntime.checkStartTagEval(__pageLayoutTag.doStartTag())) {
+pageLayoutTag.setPageContext(pageContext);
+pageLayoutTag.setParent(bodyTag);
+pageLayoutTag.setTitle( "${helper.pageHeader}");
+if (OracleJspRuntime.checkStartTagEval(pageLayoutTag.doStartTag())) {
  
-      out.write(__jsp_texts[19]);
-      out.write(__jsp_texts[20]);
-      out.write(__jsp_texts[21]);
-      out.write(__jsp_texts[22]);
-      out.write(__jsp_texts[23]);
+      xout.write(jspText[19]);
+      xout.write(jspText[20]);
+      xout.write(jspText[21]);
+      xout.write(jspText[22]);
+      xout.write(jspText[23]);
       // Stored on the request so that any later lookup of contextPath in the same request can read
       // it. It has to come before anything that reads it.
       request.setAttribute("contextPath", request.getContextPath());
 
-      out.write(__jsp_texts[24]);
+      xout.write(jspText[24]);
 // This acts only when pprRedirectUrl is on the request; without it, rendering continues with no
 // redirect. It depends on renderingContext having been read above.
 String pprRedirectUrl = (String)request.getAttribute( "pprRedirectUrl" );
@@ -588,1631 +588,1631 @@ String pprRedirectUrl = (String)request.getAttribute( "pprRedirectUrl" );
             PartialPageUtils.forceRedirectURL(renderingContext, pprRedirectUrl);
         }
 
-      out.write(__jsp_texts[25]);
+      xout.write(jspText[25]);
       
-__setURLEncoderTag.setPageContext(pageContext);
-__setURLEncoderTag.setParent(__pageLayoutTag);
+urlEncoderTag.setPageContext(pageContext);
+urlEncoderTag.setParent(pageLayoutTag);
 // This uses the same id as the rendering context handler above, so both point at whatever is
 // stored under "renderingContext". Renaming one id without the other breaks that link by name.
-__setURLEncoderTag.setId( "renderingContext");
-__setURLEncoderTag.doStartTag();
-if (__setURLEncoderTag.doEndTag()==Tag.SKIP_PAGE) return;
+urlEncoderTag.setId( "renderingContext");
+urlEncoderTag.doStartTag();
+if (urlEncoderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[26]);
+      xout.write(jspText[26]);
       
-__globalButtonsTag.setPageContext(pageContext);
-__globalButtonsTag.setParent(__pageLayoutTag);
-if (OracleJspRuntime.checkStartTagEval(__globalButtonsTag.doStartTag())) {
+globalButtonsTag.setPageContext(pageContext);
+globalButtonsTag.setParent(pageLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(globalButtonsTag.doStartTag())) {
  
-      out.write(__jsp_texts[27]);
+      xout.write(jspText[27]);
       
-__dataScopeTag1.setPageContext(pageContext);
-__dataScopeTag1.setParent(__globalButtonsTag);
-__dataScopeTag1.doStartTag();
-if (__dataScopeTag1.doEndTag()==Tag.SKIP_PAGE) return;
+dataScopeTag.setPageContext(pageContext);
+dataScopeTag.setParent(globalButtonsTag);
+dataScopeTag.doStartTag();
+if (dataScopeTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[28]);
+      xout.write(jspText[28]);
 }
-if (__globalButtonsTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (globalButtonsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[29]);
+      xout.write(jspText[29]);
       
-__tabsTag.setPageContext(pageContext);
-__tabsTag.setParent(__pageLayoutTag);
-if (OracleJspRuntime.checkStartTagEval(__tabsTag.doStartTag())) {
+tabsTag.setPageContext(pageContext);
+tabsTag.setParent(pageLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(tabsTag.doStartTag())) {
  
-      out.write(__jsp_texts[30]);
+      xout.write(jspText[30]);
       
-__dataScopeTag2.setPageContext(pageContext);
-__dataScopeTag2.setParent(__tabsTag);
-__dataScopeTag2.setCurrentData( "${servletRequest.oracle_sysman_emSDK_eml_nav_ProductBranding}");
-if (OracleJspRuntime.checkStartTagEval(__dataScopeTag2.doStartTag())) {
+currentDataScopeTag.setPageContext(pageContext);
+currentDataScopeTag.setParent(tabsTag);
+currentDataScopeTag.setCurrentData( "${servletRequest.oracle_sysman_emSDK_eml_nav_ProductBranding}");
+if (OracleJspRuntime.checkStartTagEval(currentDataScopeTag.doStartTag())) {
  
-      out.write(__jsp_texts[31]);
+      xout.write(jspText[31]);
       
-__rowLayoutTag.setPageContext(pageContext);
-__rowLayoutTag.setParent(__dataScopeTag2);
-__rowLayoutTag.setWidth( "100%");
-if (OracleJspRuntime.checkStartTagEval(__rowLayoutTag.doStartTag())) {
+brandingRowLayoutTag.setPageContext(pageContext);
+brandingRowLayoutTag.setParent(currentDataScopeTag);
+brandingRowLayoutTag.setWidth( "100%");
+if (OracleJspRuntime.checkStartTagEval(brandingRowLayoutTag.doStartTag())) {
  
-      out.write(__jsp_texts[32]);
+      xout.write(jspText[32]);
       
-__cellFormatTag.setPageContext(pageContext);
-__cellFormatTag.setParent(__rowLayoutTag);
-__cellFormatTag.sethAlign("left");
-__cellFormatTag.setvAlign("bottom");
-if (OracleJspRuntime.checkStartTagEval(__cellFormatTag.doStartTag())) {
+leftCellFormatTag.setPageContext(pageContext);
+leftCellFormatTag.setParent(brandingRowLayoutTag);
+leftCellFormatTag.sethAlign("left");
+leftCellFormatTag.setvAlign("bottom");
+if (OracleJspRuntime.checkStartTagEval(leftCellFormatTag.doStartTag())) {
  
-      out.write(__jsp_texts[33]);
+      xout.write(jspText[33]);
       
-__linkTag.setPageContext(pageContext);
-__linkTag.setParent(__cellFormatTag);
-__linkTag.setDestination( "${uix.current.destination}");
-__linkTag.setTargetFrame("_top");
-// The link appears only when the branding entry has a destination. __imageTag1 uses the inverse
+brandingLinkTag.setPageContext(pageContext);
+brandingLinkTag.setParent(leftCellFormatTag);
+brandingLinkTag.setDestination( "${uix.current.destination}");
+brandingLinkTag.setTargetFrame("_top");
+// The link appears only when the branding entry has a destination. brandingImageTag uses the inverse
 // test, so exactly one of the two images is drawn for each entry.
-__linkTag.setRendered( "${!(empty uix.current.destination)}");
-if (OracleJspRuntime.checkStartTagEval(__linkTag.doStartTag())) {
+brandingLinkTag.setRendered( "${!(empty uix.current.destination)}");
+if (OracleJspRuntime.checkStartTagEval(brandingLinkTag.doStartTag())) {
  
-      out.write(__jsp_texts[34]);
+      xout.write(jspText[34]);
       
-__contentsTag.setPageContext(pageContext);
-__contentsTag.setParent(__linkTag);
-if (OracleJspRuntime.checkStartTagEval(__contentsTag.doStartTag())) {
+contentsTag.setPageContext(pageContext);
+contentsTag.setParent(brandingLinkTag);
+if (OracleJspRuntime.checkStartTagEval(contentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[35]);
+      xout.write(jspText[35]);
       
-__imageTag.setPageContext(pageContext);
-__imageTag.setParent(__contentsTag);
-__imageTag.setSource( "${uix.current.image}");
-__imageTag.setShortDesc( "${uix.current.text}");
-__imageTag.doStartTag();
-if (__imageTag.doEndTag()==Tag.SKIP_PAGE) return;
+imageTag.setPageContext(pageContext);
+imageTag.setParent(contentsTag);
+imageTag.setSource( "${uix.current.image}");
+imageTag.setShortDesc( "${uix.current.text}");
+imageTag.doStartTag();
+if (imageTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[36]);
+      xout.write(jspText[36]);
 }
-if (__contentsTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (contentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[37]);
+      xout.write(jspText[37]);
 }
-if (__linkTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (brandingLinkTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[38]);
+      xout.write(jspText[38]);
       
-__imageTag1.setPageContext(pageContext);
-__imageTag1.setParent(__cellFormatTag);
-__imageTag1.setSource( "${uix.current.image}");
-__imageTag1.setShortDesc( "${uix.current.text}");
-// This is the inverse of the test on __linkTag: an empty destination shows the image unlinked, and
+brandingImageTag.setPageContext(pageContext);
+brandingImageTag.setParent(leftCellFormatTag);
+brandingImageTag.setSource( "${uix.current.image}");
+brandingImageTag.setShortDesc( "${uix.current.text}");
+// This is the inverse of the test on brandingLinkTag: an empty destination shows the image unlinked, and
 // otherwise the link above carries it.
-__imageTag1.setRendered( "${empty uix.current.destination}");
-__imageTag1.doStartTag();
-if (__imageTag1.doEndTag()==Tag.SKIP_PAGE) return;
+brandingImageTag.setRendered( "${empty uix.current.destination}");
+brandingImageTag.doStartTag();
+if (brandingImageTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[39]);
+      xout.write(jspText[39]);
 }
-if (__cellFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (leftCellFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[40]);
+      xout.write(jspText[40]);
       
-__cellFormatTag1.setPageContext(pageContext);
-__cellFormatTag1.setParent(__rowLayoutTag);
-__cellFormatTag1.sethAlign("right");
-__cellFormatTag1.setvAlign("bottom");
-__cellFormatTag1.setWrappingDisabled("true");
-if (OracleJspRuntime.checkStartTagEval(__cellFormatTag1.doStartTag())) {
+rightCellFormatTag.setPageContext(pageContext);
+rightCellFormatTag.setParent(brandingRowLayoutTag);
+rightCellFormatTag.sethAlign("right");
+rightCellFormatTag.setvAlign("bottom");
+rightCellFormatTag.setWrappingDisabled("true");
+if (OracleJspRuntime.checkStartTagEval(rightCellFormatTag.doStartTag())) {
  
-      out.write(__jsp_texts[41]);
+      xout.write(jspText[41]);
       
-__stackLayoutTag.setPageContext(pageContext);
-__stackLayoutTag.setParent(__cellFormatTag1);
-if (OracleJspRuntime.checkStartTagEval(__stackLayoutTag.doStartTag())) {
+stackLayoutTag.setPageContext(pageContext);
+stackLayoutTag.setParent(rightCellFormatTag);
+if (OracleJspRuntime.checkStartTagEval(stackLayoutTag.doStartTag())) {
  
-      out.write(__jsp_texts[42]);
+      xout.write(jspText[42]);
       
-__globalButtonBarTag.setPageContext(pageContext);
-__globalButtonBarTag.setParent(__stackLayoutTag);
-if (OracleJspRuntime.checkStartTagEval(__globalButtonBarTag.doStartTag())) {
+globalButtonBarTag.setPageContext(pageContext);
+globalButtonBarTag.setParent(stackLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(globalButtonBarTag.doStartTag())) {
  
-      out.write(__jsp_texts[43]);
+      xout.write(jspText[43]);
       
-__contentsTag1.setPageContext(pageContext);
-__contentsTag1.setParent(__globalButtonBarTag);
-// __contentsTag1 moves between many parents on this page. Each use sets its parent and childData
+childContentsTag.setPageContext(pageContext);
+childContentsTag.setParent(globalButtonBarTag);
+// childContentsTag moves between many parents on this page. Each use sets its parent and childData
 // afresh, and the nested item reads each child through uix.current.
-__contentsTag1.setChildData( "${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalButtons}");
-if (OracleJspRuntime.checkStartTagEval(__contentsTag1.doStartTag())) {
+childContentsTag.setChildData( "${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalButtons}");
+if (OracleJspRuntime.checkStartTagEval(childContentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[44]);
+      xout.write(jspText[44]);
       
-__globalButtonTag.setPageContext(pageContext);
-__globalButtonTag.setParent(__contentsTag1);
-__globalButtonTag.setDestination( "${uix.current.destination}");
-__globalButtonTag.setText( "${uix.current.text}");
-__globalButtonTag.setTargetFrame("_top");
-__globalButtonTag.setSelected( "${uix.current.selected}");
+globalButtonTag.setPageContext(pageContext);
+globalButtonTag.setParent(childContentsTag);
+globalButtonTag.setDestination( "${uix.current.destination}");
+globalButtonTag.setText( "${uix.current.text}");
+globalButtonTag.setTargetFrame("_top");
+globalButtonTag.setSelected( "${uix.current.selected}");
 // An entry without a destination is still shown, but disabled. The tab, header and breadcrumb
 // links below use only rendered, so they hide such entries instead.
-__globalButtonTag.setDisabled( "${empty uix.current.destination}");
-__globalButtonTag.setRendered( "${uix.current.rendered}");
-__globalButtonTag.doStartTag();
-if (__globalButtonTag.doEndTag()==Tag.SKIP_PAGE) return;
+globalButtonTag.setDisabled( "${empty uix.current.destination}");
+globalButtonTag.setRendered( "${uix.current.rendered}");
+globalButtonTag.doStartTag();
+if (globalButtonTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[45]);
+      xout.write(jspText[45]);
 }
-if (__contentsTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (childContentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[46]);
+      xout.write(jspText[46]);
 }
-if (__globalButtonBarTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (globalButtonBarTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[47]);
-      out.write(__jsp_texts[48]);
+      xout.write(jspText[47]);
+      xout.write(jspText[48]);
 // Global tabs are hidden in DB standalone and single node modes
 if (!EMServletUtil.isDBStandaloneMode(application)
         && !EMServletUtil.isSingleNodeMode(application)) {
 
       // If either mode is on, the whole tab bar and fragments 49 to 54 are skipped. The enclosing
       // stack layout still closes after this block.
-      out.write(__jsp_texts[49]);
+      xout.write(jspText[49]);
       
-__tabBarTag.setPageContext(pageContext);
-__tabBarTag.setParent(__stackLayoutTag);
-if (OracleJspRuntime.checkStartTagEval(__tabBarTag.doStartTag())) {
+tabBarTag.setPageContext(pageContext);
+tabBarTag.setParent(stackLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(tabBarTag.doStartTag())) {
  
-      out.write(__jsp_texts[50]);
+      xout.write(jspText[50]);
       
-__contentsTag1.setPageContext(pageContext);
-__contentsTag1.setParent(__tabBarTag);
-__contentsTag1.setChildData( "${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalTabs}");
-if (OracleJspRuntime.checkStartTagEval(__contentsTag1.doStartTag())) {
+childContentsTag.setPageContext(pageContext);
+childContentsTag.setParent(tabBarTag);
+childContentsTag.setChildData( "${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalTabs}");
+if (OracleJspRuntime.checkStartTagEval(childContentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[51]);
+      xout.write(jspText[51]);
       
-__linkTag1.setPageContext(pageContext);
-__linkTag1.setParent(__contentsTag1);
-__linkTag1.setDestination( "${uix.current.destination}");
-__linkTag1.setText( "${uix.current.text}");
-__linkTag1.setTargetFrame("_top");
-__linkTag1.setSelected( "${uix.current.selected}");
-__linkTag1.setRendered( "${uix.current.rendered}");
-__linkTag1.doStartTag();
-if (__linkTag1.doEndTag()==Tag.SKIP_PAGE) return;
+tabLinkTag.setPageContext(pageContext);
+tabLinkTag.setParent(childContentsTag);
+tabLinkTag.setDestination( "${uix.current.destination}");
+tabLinkTag.setText( "${uix.current.text}");
+tabLinkTag.setTargetFrame("_top");
+tabLinkTag.setSelected( "${uix.current.selected}");
+tabLinkTag.setRendered( "${uix.current.rendered}");
+tabLinkTag.doStartTag();
+if (tabLinkTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[52]);
+      xout.write(jspText[52]);
 }
-if (__contentsTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (childContentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[53]);
+      xout.write(jspText[53]);
 }
-if (__tabBarTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (tabBarTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[54]);
+      xout.write(jspText[54]);
 }
 }
-if (__stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[55]);
+      xout.write(jspText[55]);
 }
-if (__cellFormatTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (rightCellFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[56]);
+      xout.write(jspText[56]);
 }
-if (__rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (brandingRowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[57]);
+      xout.write(jspText[57]);
 }
-if (__dataScopeTag2.doEndTag()==Tag.SKIP_PAGE) return;
+if (currentDataScopeTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[58]);
+      xout.write(jspText[58]);
 }
-if (__tabsTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (tabsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[59]);
+      xout.write(jspText[59]);
       
-__pageHeaderTag.setPageContext(pageContext);
-__pageHeaderTag.setParent(__pageLayoutTag);
-if (OracleJspRuntime.checkStartTagEval(__pageHeaderTag.doStartTag())) {
+pageHeaderTag.setPageContext(pageContext);
+pageHeaderTag.setParent(pageLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(pageHeaderTag.doStartTag())) {
  
-      out.write(__jsp_texts[60]);
+      xout.write(jspText[60]);
       
-__globalHeaderTag.setPageContext(pageContext);
-__globalHeaderTag.setParent(__pageHeaderTag);
-if (OracleJspRuntime.checkStartTagEval(__globalHeaderTag.doStartTag())) {
+globalHeaderTag.setPageContext(pageContext);
+globalHeaderTag.setParent(pageHeaderTag);
+if (OracleJspRuntime.checkStartTagEval(globalHeaderTag.doStartTag())) {
  
-      out.write(__jsp_texts[61]);
+      xout.write(jspText[61]);
       
-__contentsTag1.setPageContext(pageContext);
-__contentsTag1.setParent(__globalHeaderTag);
-__contentsTag1.setChildData( "${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalHeader}");
-if (OracleJspRuntime.checkStartTagEval(__contentsTag1.doStartTag())) {
+childContentsTag.setPageContext(pageContext);
+childContentsTag.setParent(globalHeaderTag);
+childContentsTag.setChildData( "${servletRequest.oracle_sysman_emSDK_eml_nav_GlobalHeader}");
+if (OracleJspRuntime.checkStartTagEval(childContentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[62]);
+      xout.write(jspText[62]);
       
-__linkTag2.setPageContext(pageContext);
-__linkTag2.setParent(__contentsTag1);
-__linkTag2.setDestination( "${uix.current.destination}");
-__linkTag2.setText( "${uix.current.text}");
-__linkTag2.setTargetFrame("_top");
-__linkTag2.setSelected( "${uix.current.selected}");
-__linkTag2.setShortDesc( "${uix.current.text}");
-__linkTag2.setRendered( "${uix.current.rendered}");
-__linkTag2.doStartTag();
-if (__linkTag2.doEndTag()==Tag.SKIP_PAGE) return;
+globalHeaderLinkTag.setPageContext(pageContext);
+globalHeaderLinkTag.setParent(childContentsTag);
+globalHeaderLinkTag.setDestination( "${uix.current.destination}");
+globalHeaderLinkTag.setText( "${uix.current.text}");
+globalHeaderLinkTag.setTargetFrame("_top");
+globalHeaderLinkTag.setSelected( "${uix.current.selected}");
+globalHeaderLinkTag.setShortDesc( "${uix.current.text}");
+globalHeaderLinkTag.setRendered( "${uix.current.rendered}");
+globalHeaderLinkTag.doStartTag();
+if (globalHeaderLinkTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[63]);
+      xout.write(jspText[63]);
 }
-if (__contentsTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (childContentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[64]);
+      xout.write(jspText[64]);
 }
-if (__globalHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (globalHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[65]);
+      xout.write(jspText[65]);
 }
-if (__pageHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (pageHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[66]);
-      out.write(__jsp_texts[67]);
+      xout.write(jspText[66]);
+      xout.write(jspText[67]);
       
-__locationTag.setPageContext(pageContext);
-__locationTag.setParent(__pageLayoutTag);
-if (OracleJspRuntime.checkStartTagEval(__locationTag.doStartTag())) {
+locationTag.setPageContext(pageContext);
+locationTag.setParent(pageLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(locationTag.doStartTag())) {
  
-      out.write(__jsp_texts[68]);
+      xout.write(jspText[68]);
       
-__breadCrumbsTag.setPageContext(pageContext);
-__breadCrumbsTag.setParent(__locationTag);
-__breadCrumbsTag.setId( "idBreadCrumbs");
-int __evalBody1=__breadCrumbsTag.doStartTag();
+breadCrumbsTag.setPageContext(pageContext);
+breadCrumbsTag.setParent(locationTag);
+breadCrumbsTag.setId( "idBreadCrumbs");
+int idBreadCrumbsStatus=breadCrumbsTag.doStartTag();
 BreadCrumbsBean idBreadCrumbs=(BreadCrumbsBean)pageContext.findAttribute("idBreadCrumbs");
-if (OracleJspRuntime.checkStartTagEval(__evalBody1)) {
+if (OracleJspRuntime.checkStartTagEval(idBreadCrumbsStatus)) {
  
-      out.write(__jsp_texts[69]);
+      xout.write(jspText[69]);
       
 // The same contents handler again, now under the breadcrumbs, with childData switched to the page
 // breadcrumb list.
-__contentsTag1.setPageContext(pageContext);
-__contentsTag1.setParent(__breadCrumbsTag);
-__contentsTag1.setChildData( "${servletRequest.oracle_sysman_emSDK_eml_nav_PageBreadCrumbs}");
-if (OracleJspRuntime.checkStartTagEval(__contentsTag1.doStartTag())) {
+childContentsTag.setPageContext(pageContext);
+childContentsTag.setParent(breadCrumbsTag);
+childContentsTag.setChildData( "${servletRequest.oracle_sysman_emSDK_eml_nav_PageBreadCrumbs}");
+if (OracleJspRuntime.checkStartTagEval(childContentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[70]);
+      xout.write(jspText[70]);
       
-__linkTag3.setPageContext(pageContext);
-__linkTag3.setParent(__contentsTag1);
-__linkTag3.setDestination( "${uix.current.destination}");
-__linkTag3.setText( "${uix.current.text}");
-__linkTag3.setTargetFrame("_top");
-__linkTag3.setRendered( "${uix.current.rendered}");
-__linkTag3.doStartTag();
-if (__linkTag3.doEndTag()==Tag.SKIP_PAGE) return;
+breadCrumbLinkTag.setPageContext(pageContext);
+breadCrumbLinkTag.setParent(childContentsTag);
+breadCrumbLinkTag.setDestination( "${uix.current.destination}");
+breadCrumbLinkTag.setText( "${uix.current.text}");
+breadCrumbLinkTag.setTargetFrame("_top");
+breadCrumbLinkTag.setRendered( "${uix.current.rendered}");
+breadCrumbLinkTag.doStartTag();
+if (breadCrumbLinkTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[71]);
+      xout.write(jspText[71]);
 }
-if (__contentsTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (childContentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[72]);
+      xout.write(jspText[72]);
 }
-if (__breadCrumbsTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (breadCrumbsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[73]);
+      xout.write(jspText[73]);
 }
-if (__locationTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (locationTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[74]);
+      xout.write(jspText[74]);
       
-__copyrightTag.setPageContext(pageContext);
-__copyrightTag.setParent(__pageLayoutTag);
-if (OracleJspRuntime.checkStartTagEval(__copyrightTag.doStartTag())) {
+copyrightTag.setPageContext(pageContext);
+copyrightTag.setParent(pageLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(copyrightTag.doStartTag())) {
  
-      out.write(__jsp_texts[75]);
+      xout.write(jspText[75]);
       
-__dataScopeTag1.setPageContext(pageContext);
-__dataScopeTag1.setParent(__copyrightTag);
-if (OracleJspRuntime.checkStartTagEval(__dataScopeTag1.doStartTag())) {
+dataScopeTag.setPageContext(pageContext);
+dataScopeTag.setParent(copyrightTag);
+if (OracleJspRuntime.checkStartTagEval(dataScopeTag.doStartTag())) {
  
-      out.write(__jsp_texts[76]);
+      xout.write(jspText[76]);
       
-__bundleTag.setPageContext(pageContext);
-__bundleTag.setParent(__dataScopeTag1);
-__bundleTag.setBundleClass( "oracle.sysman.emSDK.eml.SDKUIMsg");
-__bundleTag.setName( "sdkUIMsg");
-__bundleTag.doStartTag();
-if (__bundleTag.doEndTag()==Tag.SKIP_PAGE) return;
+bundleTag.setPageContext(pageContext);
+bundleTag.setParent(dataScopeTag);
+bundleTag.setBundleClass( "oracle.sysman.emSDK.eml.SDKUIMsg");
+bundleTag.setName( "sdkUIMsg");
+bundleTag.doStartTag();
+if (bundleTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[77]);
+      xout.write(jspText[77]);
       
-__formattedTextTag.setPageContext(pageContext);
-__formattedTextTag.setParent(__dataScopeTag1);
-__formattedTextTag.setText( "${servletRequest.copyright}");
-__formattedTextTag.setRendered( "${ui:defaulting(servletRequest.showCopyright, 'true')}");
-__formattedTextTag.doStartTag();
-if (__formattedTextTag.doEndTag()==Tag.SKIP_PAGE) return;
+copyrightTextTag.setPageContext(pageContext);
+copyrightTextTag.setParent(dataScopeTag);
+copyrightTextTag.setText( "${servletRequest.copyright}");
+copyrightTextTag.setRendered( "${ui:defaulting(servletRequest.showCopyright, 'true')}");
+copyrightTextTag.doStartTag();
+if (copyrightTextTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[78]);
+      xout.write(jspText[78]);
 }
-if (__dataScopeTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (dataScopeTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[79]);
+      xout.write(jspText[79]);
 }
-if (__copyrightTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (copyrightTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[80]);
+      xout.write(jspText[80]);
       
-__aboutTag.setPageContext(pageContext);
-__aboutTag.setParent(__pageLayoutTag);
-if (OracleJspRuntime.checkStartTagEval(__aboutTag.doStartTag())) {
+aboutTag.setPageContext(pageContext);
+aboutTag.setParent(pageLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(aboutTag.doStartTag())) {
  
-      out.write(__jsp_texts[81]);
+      xout.write(jspText[81]);
       
-__dataScopeTag2.setPageContext(pageContext);
-__dataScopeTag2.setParent(__aboutTag);
-__dataScopeTag2.setCurrentData( "${servletRequest.oracle_sysman_emSDK_eml_nav_AboutApplication}");
-if (OracleJspRuntime.checkStartTagEval(__dataScopeTag2.doStartTag())) {
+currentDataScopeTag.setPageContext(pageContext);
+currentDataScopeTag.setParent(aboutTag);
+currentDataScopeTag.setCurrentData( "${servletRequest.oracle_sysman_emSDK_eml_nav_AboutApplication}");
+if (OracleJspRuntime.checkStartTagEval(currentDataScopeTag.doStartTag())) {
  
-      out.write(__jsp_texts[82]);
+      xout.write(jspText[82]);
       
-__linkTag4.setPageContext(pageContext);
-__linkTag4.setParent(__dataScopeTag2);
-__linkTag4.setDestination( "${uix.current.destination}");
-__linkTag4.setText( "${uix.current.text}");
-__linkTag4.setTargetFrame("_top");
-__linkTag4.setInlineStyle( "${uix.current.inlineStyle}");
-__linkTag4.setRendered( "${uix.current.rendered}");
-__linkTag4.doStartTag();
-if (__linkTag4.doEndTag()==Tag.SKIP_PAGE) return;
+aboutLinkTag.setPageContext(pageContext);
+aboutLinkTag.setParent(currentDataScopeTag);
+aboutLinkTag.setDestination( "${uix.current.destination}");
+aboutLinkTag.setText( "${uix.current.text}");
+aboutLinkTag.setTargetFrame("_top");
+aboutLinkTag.setInlineStyle( "${uix.current.inlineStyle}");
+aboutLinkTag.setRendered( "${uix.current.rendered}");
+aboutLinkTag.doStartTag();
+if (aboutLinkTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[83]);
+      xout.write(jspText[83]);
 }
-if (__dataScopeTag2.doEndTag()==Tag.SKIP_PAGE) return;
+if (currentDataScopeTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[84]);
+      xout.write(jspText[84]);
 }
-if (__aboutTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (aboutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[85]);
+      xout.write(jspText[85]);
       
-__messagesTag.setPageContext(pageContext);
-__messagesTag.setParent(__pageLayoutTag);
-if (OracleJspRuntime.checkStartTagEval(__messagesTag.doStartTag())) {
+messagesTag.setPageContext(pageContext);
+messagesTag.setParent(pageLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(messagesTag.doStartTag())) {
  
-      out.write(__jsp_texts[86]);
+      xout.write(jspText[86]);
       
-__stackLayoutTag1.setPageContext(pageContext);
-__stackLayoutTag1.setParent(__messagesTag);
-__stackLayoutTag1.setId( "idPageMessages");
-int __evalBody1=__stackLayoutTag1.doStartTag();
+pageMessagesStackTag.setPageContext(pageContext);
+pageMessagesStackTag.setParent(messagesTag);
+pageMessagesStackTag.setId( "idPageMessages");
+int idPageMessagesStatus=pageMessagesStackTag.doStartTag();
 StackLayoutBean idPageMessages=(StackLayoutBean)pageContext.findAttribute("idPageMessages");
-if (OracleJspRuntime.checkStartTagEval(__evalBody1)) {
+if (OracleJspRuntime.checkStartTagEval(idPageMessagesStatus)) {
  
-      out.write(__jsp_texts[87]);
-      out.write(__jsp_texts[88]);
+      xout.write(jspText[87]);
+      xout.write(jspText[88]);
       
 // There are four plain boxes, one per message type, each drawn only when its request data says
 // rendered. The error type appears again below as an itemized box with its own data.
-__messageBoxTag.setPageContext(pageContext);
-__messageBoxTag.setParent(__stackLayoutTag1);
-__messageBoxTag.setMessageType( "error");
-__messageBoxTag.setMessage( "${servletRequest.errorMessageData.message}");
-__messageBoxTag.setRendered( "${servletRequest.errorMessageData.rendered}");
-if (OracleJspRuntime.checkStartTagEval(__messageBoxTag.doStartTag())) {
+messageBoxTag.setPageContext(pageContext);
+messageBoxTag.setParent(pageMessagesStackTag);
+messageBoxTag.setMessageType( "error");
+messageBoxTag.setMessage( "${servletRequest.errorMessageData.message}");
+messageBoxTag.setRendered( "${servletRequest.errorMessageData.rendered}");
+if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
  
-      out.write(__jsp_texts[89]);
+      xout.write(jspText[89]);
 }
-if (__messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[90]);
+      xout.write(jspText[90]);
       
-__messageBoxTag.setPageContext(pageContext);
-__messageBoxTag.setParent(__stackLayoutTag1);
-__messageBoxTag.setMessageType( "warning");
-__messageBoxTag.setMessage( "${servletRequest.warningMessageData.message}");
-__messageBoxTag.setRendered( "${servletRequest.warningMessageData.rendered}");
-if (OracleJspRuntime.checkStartTagEval(__messageBoxTag.doStartTag())) {
+messageBoxTag.setPageContext(pageContext);
+messageBoxTag.setParent(pageMessagesStackTag);
+messageBoxTag.setMessageType( "warning");
+messageBoxTag.setMessage( "${servletRequest.warningMessageData.message}");
+messageBoxTag.setRendered( "${servletRequest.warningMessageData.rendered}");
+if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
  
-      out.write(__jsp_texts[91]);
+      xout.write(jspText[91]);
 }
-if (__messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[92]);
+      xout.write(jspText[92]);
       
-__messageBoxTag.setPageContext(pageContext);
-__messageBoxTag.setParent(__stackLayoutTag1);
-__messageBoxTag.setMessageType( "info");
-__messageBoxTag.setMessage( "${servletRequest.infoMessageData.message}");
-__messageBoxTag.setRendered( "${servletRequest.infoMessageData.rendered}");
-if (OracleJspRuntime.checkStartTagEval(__messageBoxTag.doStartTag())) {
+messageBoxTag.setPageContext(pageContext);
+messageBoxTag.setParent(pageMessagesStackTag);
+messageBoxTag.setMessageType( "info");
+messageBoxTag.setMessage( "${servletRequest.infoMessageData.message}");
+messageBoxTag.setRendered( "${servletRequest.infoMessageData.rendered}");
+if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
  
-      out.write(__jsp_texts[93]);
+      xout.write(jspText[93]);
 }
-if (__messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[94]);
+      xout.write(jspText[94]);
       
-__messageBoxTag.setPageContext(pageContext);
-__messageBoxTag.setParent(__stackLayoutTag1);
-__messageBoxTag.setMessageType( "confirmation");
-__messageBoxTag.setMessage( "${servletRequest.confirmationMessageData.message}");
-__messageBoxTag.setRendered( "${servletRequest.confirmationMessageData.rendered}");
-if (OracleJspRuntime.checkStartTagEval(__messageBoxTag.doStartTag())) {
+messageBoxTag.setPageContext(pageContext);
+messageBoxTag.setParent(pageMessagesStackTag);
+messageBoxTag.setMessageType( "confirmation");
+messageBoxTag.setMessage( "${servletRequest.confirmationMessageData.message}");
+messageBoxTag.setRendered( "${servletRequest.confirmationMessageData.rendered}");
+if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
  
-      out.write(__jsp_texts[95]);
+      xout.write(jspText[95]);
 }
-if (__messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[96]);
+      xout.write(jspText[96]);
       
-__messageBoxTag.setPageContext(pageContext);
-__messageBoxTag.setParent(__stackLayoutTag1);
-__messageBoxTag.setMessageType( "error");
-__messageBoxTag.setMessage( "${servletRequest.itemizedErrorMessageData.message}");
-__messageBoxTag.setRendered( "${servletRequest.itemizedErrorMessageData.rendered}");
-if (OracleJspRuntime.checkStartTagEval(__messageBoxTag.doStartTag())) {
+messageBoxTag.setPageContext(pageContext);
+messageBoxTag.setParent(pageMessagesStackTag);
+messageBoxTag.setMessageType( "error");
+messageBoxTag.setMessage( "${servletRequest.itemizedErrorMessageData.message}");
+messageBoxTag.setRendered( "${servletRequest.itemizedErrorMessageData.rendered}");
+if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
  
-      out.write(__jsp_texts[97]);
+      xout.write(jspText[97]);
       
-__contentsTag1.setPageContext(pageContext);
-__contentsTag1.setParent(__messageBoxTag);
-__contentsTag1.setChildData( "${servletRequest.itemizedErrorMessageData.childData}");
-if (OracleJspRuntime.checkStartTagEval(__contentsTag1.doStartTag())) {
+childContentsTag.setPageContext(pageContext);
+childContentsTag.setParent(messageBoxTag);
+childContentsTag.setChildData( "${servletRequest.itemizedErrorMessageData.childData}");
+if (OracleJspRuntime.checkStartTagEval(childContentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[98]);
+      xout.write(jspText[98]);
       
-__linkTag5.setPageContext(pageContext);
-__linkTag5.setParent(__contentsTag1);
-__linkTag5.setDestination( "${uix.current.dest}");
-__linkTag5.setText( "${uix.current.title}");
-__linkTag5.setLongDesc( "${uix.current.text}");
-// Items with a dest become links. Items without one fall to __linkTag6, which has no destination
+errorDestLinkTag.setPageContext(pageContext);
+errorDestLinkTag.setParent(childContentsTag);
+errorDestLinkTag.setDestination( "${uix.current.dest}");
+errorDestLinkTag.setText( "${uix.current.title}");
+errorDestLinkTag.setLongDesc( "${uix.current.text}");
+// Items with a dest become links. Items without one fall to errorLinkTag, which has no destination
 // and renders only when dest is empty, so each item appears exactly once either way.
-__linkTag5.setRendered( "${!(empty uix.current.dest)}");
-__linkTag5.doStartTag();
-if (__linkTag5.doEndTag()==Tag.SKIP_PAGE) return;
+errorDestLinkTag.setRendered( "${!(empty uix.current.dest)}");
+errorDestLinkTag.doStartTag();
+if (errorDestLinkTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[99]);
+      xout.write(jspText[99]);
       
-__linkTag6.setPageContext(pageContext);
-__linkTag6.setParent(__contentsTag1);
-__linkTag6.setText( "${uix.current.title}");
-__linkTag6.setLongDesc( "${uix.current.text}");
-__linkTag6.setRendered( "${empty uix.current.dest}");
-__linkTag6.doStartTag();
-if (__linkTag6.doEndTag()==Tag.SKIP_PAGE) return;
+errorLinkTag.setPageContext(pageContext);
+errorLinkTag.setParent(childContentsTag);
+errorLinkTag.setText( "${uix.current.title}");
+errorLinkTag.setLongDesc( "${uix.current.text}");
+errorLinkTag.setRendered( "${empty uix.current.dest}");
+errorLinkTag.doStartTag();
+if (errorLinkTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[100]);
+      xout.write(jspText[100]);
 }
-if (__contentsTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (childContentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[101]);
+      xout.write(jspText[101]);
 }
-if (__messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[102]);
+      xout.write(jspText[102]);
       
-__messageBoxTag.setPageContext(pageContext);
-__messageBoxTag.setParent(__stackLayoutTag1);
-__messageBoxTag.setMessageType( "warning");
-__messageBoxTag.setMessage( "${servletRequest.itemizedWarningMessageData.message}");
-__messageBoxTag.setRendered( "${servletRequest.itemizedWarningMessageData.rendered}");
-if (OracleJspRuntime.checkStartTagEval(__messageBoxTag.doStartTag())) {
+messageBoxTag.setPageContext(pageContext);
+messageBoxTag.setParent(pageMessagesStackTag);
+messageBoxTag.setMessageType( "warning");
+messageBoxTag.setMessage( "${servletRequest.itemizedWarningMessageData.message}");
+messageBoxTag.setRendered( "${servletRequest.itemizedWarningMessageData.rendered}");
+if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
  
-      out.write(__jsp_texts[103]);
+      xout.write(jspText[103]);
       
-__contentsTag1.setPageContext(pageContext);
-__contentsTag1.setParent(__messageBoxTag);
-__contentsTag1.setChildData( "${servletRequest.itemizedWarningMessageData.childData}");
-if (OracleJspRuntime.checkStartTagEval(__contentsTag1.doStartTag())) {
+childContentsTag.setPageContext(pageContext);
+childContentsTag.setParent(messageBoxTag);
+childContentsTag.setChildData( "${servletRequest.itemizedWarningMessageData.childData}");
+if (OracleJspRuntime.checkStartTagEval(childContentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[104]);
+      xout.write(jspText[104]);
       
 // This handler is shared by the warning, info and confirmation lists and has no rendered
 // condition, so every child item is drawn whether or not it has a dest.
-__linkTag7.setPageContext(pageContext);
-__linkTag7.setParent(__contentsTag1);
-__linkTag7.setDestination( "${uix.current.dest}");
-__linkTag7.setText( "${uix.current.title}");
-__linkTag7.setLongDesc( "${uix.current.text}");
-__linkTag7.doStartTag();
-if (__linkTag7.doEndTag()==Tag.SKIP_PAGE) return;
+itemLinkTag.setPageContext(pageContext);
+itemLinkTag.setParent(childContentsTag);
+itemLinkTag.setDestination( "${uix.current.dest}");
+itemLinkTag.setText( "${uix.current.title}");
+itemLinkTag.setLongDesc( "${uix.current.text}");
+itemLinkTag.doStartTag();
+if (itemLinkTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[105]);
+      xout.write(jspText[105]);
 }
-if (__contentsTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (childContentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[106]);
+      xout.write(jspText[106]);
 }
-if (__messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[107]);
+      xout.write(jspText[107]);
       
-__messageBoxTag.setPageContext(pageContext);
-__messageBoxTag.setParent(__stackLayoutTag1);
-__messageBoxTag.setMessageType( "info");
-__messageBoxTag.setMessage( "${servletRequest.itemizedInfoMessageData.message}");
-__messageBoxTag.setRendered( "${servletRequest.itemizedInfoMessageData.rendered}");
-if (OracleJspRuntime.checkStartTagEval(__messageBoxTag.doStartTag())) {
+messageBoxTag.setPageContext(pageContext);
+messageBoxTag.setParent(pageMessagesStackTag);
+messageBoxTag.setMessageType( "info");
+messageBoxTag.setMessage( "${servletRequest.itemizedInfoMessageData.message}");
+messageBoxTag.setRendered( "${servletRequest.itemizedInfoMessageData.rendered}");
+if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
  
-      out.write(__jsp_texts[108]);
+      xout.write(jspText[108]);
       
-__contentsTag1.setPageContext(pageContext);
-__contentsTag1.setParent(__messageBoxTag);
-__contentsTag1.setChildData( "${servletRequest.itemizedInfoMessageData.childData}");
-if (OracleJspRuntime.checkStartTagEval(__contentsTag1.doStartTag())) {
+childContentsTag.setPageContext(pageContext);
+childContentsTag.setParent(messageBoxTag);
+childContentsTag.setChildData( "${servletRequest.itemizedInfoMessageData.childData}");
+if (OracleJspRuntime.checkStartTagEval(childContentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[109]);
+      xout.write(jspText[109]);
       
-__linkTag7.setPageContext(pageContext);
-__linkTag7.setParent(__contentsTag1);
-__linkTag7.setDestination( "${uix.current.dest}");
-__linkTag7.setText( "${uix.current.title}");
-__linkTag7.setLongDesc( "${uix.current.text}");
-__linkTag7.doStartTag();
-if (__linkTag7.doEndTag()==Tag.SKIP_PAGE) return;
+itemLinkTag.setPageContext(pageContext);
+itemLinkTag.setParent(childContentsTag);
+itemLinkTag.setDestination( "${uix.current.dest}");
+itemLinkTag.setText( "${uix.current.title}");
+itemLinkTag.setLongDesc( "${uix.current.text}");
+itemLinkTag.doStartTag();
+if (itemLinkTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[110]);
+      xout.write(jspText[110]);
 }
-if (__contentsTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (childContentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[111]);
+      xout.write(jspText[111]);
 }
-if (__messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[112]);
+      xout.write(jspText[112]);
       
-__messageBoxTag.setPageContext(pageContext);
-__messageBoxTag.setParent(__stackLayoutTag1);
-__messageBoxTag.setMessageType( "confirmation");
-__messageBoxTag.setMessage( "${servletRequest.itemizedConfirmationMessageData.message}");
-__messageBoxTag.setRendered( "${servletRequest.itemizedConfirmationMessageData.rendered}");
-if (OracleJspRuntime.checkStartTagEval(__messageBoxTag.doStartTag())) {
+messageBoxTag.setPageContext(pageContext);
+messageBoxTag.setParent(pageMessagesStackTag);
+messageBoxTag.setMessageType( "confirmation");
+messageBoxTag.setMessage( "${servletRequest.itemizedConfirmationMessageData.message}");
+messageBoxTag.setRendered( "${servletRequest.itemizedConfirmationMessageData.rendered}");
+if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
  
-      out.write(__jsp_texts[113]);
+      xout.write(jspText[113]);
       
-__contentsTag1.setPageContext(pageContext);
-__contentsTag1.setParent(__messageBoxTag);
-__contentsTag1.setChildData( "${servletRequest.itemizedConfirmationMessageData.childData}");
-if (OracleJspRuntime.checkStartTagEval(__contentsTag1.doStartTag())) {
+childContentsTag.setPageContext(pageContext);
+childContentsTag.setParent(messageBoxTag);
+childContentsTag.setChildData( "${servletRequest.itemizedConfirmationMessageData.childData}");
+if (OracleJspRuntime.checkStartTagEval(childContentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[114]);
+      xout.write(jspText[114]);
       
-__linkTag7.setPageContext(pageContext);
-__linkTag7.setParent(__contentsTag1);
-__linkTag7.setDestination( "${uix.current.dest}");
-__linkTag7.setText( "${uix.current.title}");
-__linkTag7.setLongDesc( "${uix.current.text}");
-__linkTag7.doStartTag();
-if (__linkTag7.doEndTag()==Tag.SKIP_PAGE) return;
+itemLinkTag.setPageContext(pageContext);
+itemLinkTag.setParent(childContentsTag);
+itemLinkTag.setDestination( "${uix.current.dest}");
+itemLinkTag.setText( "${uix.current.title}");
+itemLinkTag.setLongDesc( "${uix.current.text}");
+itemLinkTag.doStartTag();
+if (itemLinkTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[115]);
+      xout.write(jspText[115]);
 }
-if (__contentsTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (childContentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[116]);
+      xout.write(jspText[116]);
 }
-if (__messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (messageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[117]);
+      xout.write(jspText[117]);
       
 // There is no message attribute here: the box text comes from the nested formatted text, which
 // reads the message from the same request data.
-__messageBoxTag1.setPageContext(pageContext);
-__messageBoxTag1.setParent(__stackLayoutTag1);
-__messageBoxTag1.setMessageType( "confirmation");
-__messageBoxTag1.setRendered( "${servletRequest.formattedConfirmationMessageData.rendered}");
-if (OracleJspRuntime.checkStartTagEval(__messageBoxTag1.doStartTag())) {
+formattedMessageBoxTag.setPageContext(pageContext);
+formattedMessageBoxTag.setParent(pageMessagesStackTag);
+formattedMessageBoxTag.setMessageType( "confirmation");
+formattedMessageBoxTag.setRendered( "${servletRequest.formattedConfirmationMessageData.rendered}");
+if (OracleJspRuntime.checkStartTagEval(formattedMessageBoxTag.doStartTag())) {
  
-      out.write(__jsp_texts[118]);
+      xout.write(jspText[118]);
       
-__formattedTextTag1.setPageContext(pageContext);
-__formattedTextTag1.setParent(__messageBoxTag1);
-__formattedTextTag1.setText( "${servletRequest.formattedConfirmationMessageData.message}");
-__formattedTextTag1.doStartTag();
-if (__formattedTextTag1.doEndTag()==Tag.SKIP_PAGE) return;
+formattedMessageTextTag.setPageContext(pageContext);
+formattedMessageTextTag.setParent(formattedMessageBoxTag);
+formattedMessageTextTag.setText( "${servletRequest.formattedConfirmationMessageData.message}");
+formattedMessageTextTag.doStartTag();
+if (formattedMessageTextTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[119]);
+      xout.write(jspText[119]);
 }
-if (__messageBoxTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (formattedMessageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[120]);
+      xout.write(jspText[120]);
       
-__messageBoxTag1.setPageContext(pageContext);
-__messageBoxTag1.setParent(__stackLayoutTag1);
-__messageBoxTag1.setMessageType( "info");
-__messageBoxTag1.setRendered( "${servletRequest.formattedInfoMessageData.rendered}");
-if (OracleJspRuntime.checkStartTagEval(__messageBoxTag1.doStartTag())) {
+formattedMessageBoxTag.setPageContext(pageContext);
+formattedMessageBoxTag.setParent(pageMessagesStackTag);
+formattedMessageBoxTag.setMessageType( "info");
+formattedMessageBoxTag.setRendered( "${servletRequest.formattedInfoMessageData.rendered}");
+if (OracleJspRuntime.checkStartTagEval(formattedMessageBoxTag.doStartTag())) {
  
-      out.write(__jsp_texts[121]);
+      xout.write(jspText[121]);
       
-__formattedTextTag1.setPageContext(pageContext);
-__formattedTextTag1.setParent(__messageBoxTag1);
-__formattedTextTag1.setText( "${servletRequest.formattedInfoMessageData.message}");
-__formattedTextTag1.doStartTag();
-if (__formattedTextTag1.doEndTag()==Tag.SKIP_PAGE) return;
+formattedMessageTextTag.setPageContext(pageContext);
+formattedMessageTextTag.setParent(formattedMessageBoxTag);
+formattedMessageTextTag.setText( "${servletRequest.formattedInfoMessageData.message}");
+formattedMessageTextTag.doStartTag();
+if (formattedMessageTextTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[122]);
+      xout.write(jspText[122]);
 }
-if (__messageBoxTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (formattedMessageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[123]);
+      xout.write(jspText[123]);
       
-__messageBoxTag1.setPageContext(pageContext);
-__messageBoxTag1.setParent(__stackLayoutTag1);
-__messageBoxTag1.setMessageType( "warning");
-__messageBoxTag1.setRendered( "${servletRequest.formattedWarningMessageData.rendered}");
-if (OracleJspRuntime.checkStartTagEval(__messageBoxTag1.doStartTag())) {
+formattedMessageBoxTag.setPageContext(pageContext);
+formattedMessageBoxTag.setParent(pageMessagesStackTag);
+formattedMessageBoxTag.setMessageType( "warning");
+formattedMessageBoxTag.setRendered( "${servletRequest.formattedWarningMessageData.rendered}");
+if (OracleJspRuntime.checkStartTagEval(formattedMessageBoxTag.doStartTag())) {
  
-      out.write(__jsp_texts[124]);
+      xout.write(jspText[124]);
       
-__formattedTextTag1.setPageContext(pageContext);
-__formattedTextTag1.setParent(__messageBoxTag1);
-__formattedTextTag1.setText( "${servletRequest.formattedWarningMessageData.message}");
-__formattedTextTag1.doStartTag();
-if (__formattedTextTag1.doEndTag()==Tag.SKIP_PAGE) return;
+formattedMessageTextTag.setPageContext(pageContext);
+formattedMessageTextTag.setParent(formattedMessageBoxTag);
+formattedMessageTextTag.setText( "${servletRequest.formattedWarningMessageData.message}");
+formattedMessageTextTag.doStartTag();
+if (formattedMessageTextTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[125]);
+      xout.write(jspText[125]);
 }
-if (__messageBoxTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (formattedMessageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[126]);
+      xout.write(jspText[126]);
       
-__messageBoxTag1.setPageContext(pageContext);
-__messageBoxTag1.setParent(__stackLayoutTag1);
-__messageBoxTag1.setMessageType( "error");
-__messageBoxTag1.setRendered( "${servletRequest.formattedErrorMessageData.rendered}");
-if (OracleJspRuntime.checkStartTagEval(__messageBoxTag1.doStartTag())) {
+formattedMessageBoxTag.setPageContext(pageContext);
+formattedMessageBoxTag.setParent(pageMessagesStackTag);
+formattedMessageBoxTag.setMessageType( "error");
+formattedMessageBoxTag.setRendered( "${servletRequest.formattedErrorMessageData.rendered}");
+if (OracleJspRuntime.checkStartTagEval(formattedMessageBoxTag.doStartTag())) {
  
-      out.write(__jsp_texts[127]);
+      xout.write(jspText[127]);
       
-__formattedTextTag1.setPageContext(pageContext);
-__formattedTextTag1.setParent(__messageBoxTag1);
-__formattedTextTag1.setText( "${servletRequest.formattedErrorMessageData.message}");
-__formattedTextTag1.doStartTag();
-if (__formattedTextTag1.doEndTag()==Tag.SKIP_PAGE) return;
+formattedMessageTextTag.setPageContext(pageContext);
+formattedMessageTextTag.setParent(formattedMessageBoxTag);
+formattedMessageTextTag.setText( "${servletRequest.formattedErrorMessageData.message}");
+formattedMessageTextTag.doStartTag();
+if (formattedMessageTextTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[128]);
+      xout.write(jspText[128]);
 }
-if (__messageBoxTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (formattedMessageBoxTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[129]);
-      out.write(__jsp_texts[130]);
+      xout.write(jspText[129]);
+      xout.write(jspText[130]);
       	// The ref is emitted only when extraMessages is on the request, so an absent attribute
       	// adds nothing. The ref id has to stay equal to that attribute name.
       	if (request.getAttribute("extraMessages") != null) { 
 
-      out.write(__jsp_texts[131]);
+      xout.write(jspText[131]);
       
-__refTag.setPageContext(pageContext);
-__refTag.setParent(__stackLayoutTag1);
-__refTag.setRefID( "extraMessages");
-__refTag.doStartTag();
-if (__refTag.doEndTag()==Tag.SKIP_PAGE) return;
+refTag.setPageContext(pageContext);
+refTag.setParent(pageMessagesStackTag);
+refTag.setRefID( "extraMessages");
+refTag.doStartTag();
+if (refTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[132]);
+      xout.write(jspText[132]);
 }
-      out.write(__jsp_texts[133]);
+      xout.write(jspText[133]);
 }
-if (__stackLayoutTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (pageMessagesStackTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[134]);
+      xout.write(jspText[134]);
 }
-if (__messagesTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (messagesTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[135]);
-      out.write(__jsp_texts[136]);
+      xout.write(jspText[135]);
+      xout.write(jspText[136]);
       
-__formTag.setPageContext(pageContext);
-__formTag.setParent(__pageLayoutTag);
+formTag.setPageContext(pageContext);
+formTag.setParent(pageLayoutTag);
 // This is the form the reset button below submits by POST. Its destination is the same page URL
 // that both tables use.
-__formTag.setName( "iasform");
-__formTag.setDestination( "${helper.samePageURL}");
-__formTag.setMethod( "POST");
-if (OracleJspRuntime.checkStartTagEval(__formTag.doStartTag())) {
+formTag.setName( "iasform");
+formTag.setDestination( "${helper.samePageURL}");
+formTag.setMethod( "POST");
+if (OracleJspRuntime.checkStartTagEval(formTag.doStartTag())) {
  
-      out.write(__jsp_texts[137]);
+      xout.write(jspText[137]);
       
-__subTabLayoutTag.setPageContext(pageContext);
-__subTabLayoutTag.setParent(__formTag);
-if (OracleJspRuntime.checkStartTagEval(__subTabLayoutTag.doStartTag())) {
+subTabLayoutTag.setPageContext(pageContext);
+subTabLayoutTag.setParent(formTag);
+if (OracleJspRuntime.checkStartTagEval(subTabLayoutTag.doStartTag())) {
  
-      out.write(__jsp_texts[138]);
+      xout.write(jspText[138]);
       
-__stackLayoutTag.setPageContext(pageContext);
-__stackLayoutTag.setParent(__subTabLayoutTag);
-if (OracleJspRuntime.checkStartTagEval(__stackLayoutTag.doStartTag())) {
+stackLayoutTag.setPageContext(pageContext);
+stackLayoutTag.setParent(subTabLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(stackLayoutTag.doStartTag())) {
  
-      out.write(__jsp_texts[139]);
-      out.write(__jsp_texts[140]);
+      xout.write(jspText[139]);
+      xout.write(jspText[140]);
       
-__tableLayoutTag.setPageContext(pageContext);
-__tableLayoutTag.setParent(__stackLayoutTag);
-__tableLayoutTag.setWidth( "100%");
-if (OracleJspRuntime.checkStartTagEval(__tableLayoutTag.doStartTag())) {
+tableLayoutTag.setPageContext(pageContext);
+tableLayoutTag.setParent(stackLayoutTag);
+tableLayoutTag.setWidth( "100%");
+if (OracleJspRuntime.checkStartTagEval(tableLayoutTag.doStartTag())) {
  
-      out.write(__jsp_texts[141]);
+      xout.write(jspText[141]);
       
-__rowLayoutTag1.setPageContext(pageContext);
-__rowLayoutTag1.setParent(__tableLayoutTag);
-__rowLayoutTag1.sethAlign("right");
-if (OracleJspRuntime.checkStartTagEval(__rowLayoutTag1.doStartTag())) {
+rightRowLayoutTag.setPageContext(pageContext);
+rightRowLayoutTag.setParent(tableLayoutTag);
+rightRowLayoutTag.sethAlign("right");
+if (OracleJspRuntime.checkStartTagEval(rightRowLayoutTag.doStartTag())) {
  
-      out.write(__jsp_texts[142]);
+      xout.write(jspText[142]);
       
-__cellFormatTag2.setPageContext(pageContext);
-__cellFormatTag2.setParent(__rowLayoutTag1);
-if (OracleJspRuntime.checkStartTagEval(__cellFormatTag2.doStartTag())) {
+cellFormatTag.setPageContext(pageContext);
+cellFormatTag.setParent(rightRowLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(cellFormatTag.doStartTag())) {
  
-      out.write(__jsp_texts[143]);
+      xout.write(jspText[143]);
       
-__rowLayoutTag2.setPageContext(pageContext);
-__rowLayoutTag2.setParent(__cellFormatTag2);
-if (OracleJspRuntime.checkStartTagEval(__rowLayoutTag2.doStartTag())) {
+rowLayoutTag.setPageContext(pageContext);
+rowLayoutTag.setParent(cellFormatTag);
+if (OracleJspRuntime.checkStartTagEval(rowLayoutTag.doStartTag())) {
  
-      out.write(__jsp_texts[144]);
+      xout.write(jspText[144]);
       
-__pageRefreshedTag.setPageContext(pageContext);
-__pageRefreshedTag.setParent(__rowLayoutTag2);
-__pageRefreshedTag.doStartTag();
-if (__pageRefreshedTag.doEndTag()==Tag.SKIP_PAGE) return;
+pageRefreshedTag.setPageContext(pageContext);
+pageRefreshedTag.setParent(rowLayoutTag);
+pageRefreshedTag.doStartTag();
+if (pageRefreshedTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[145]);
-      out.write(__jsp_texts[146]);
+      xout.write(jspText[145]);
+      xout.write(jspText[146]);
 }
-if (__rowLayoutTag2.doEndTag()==Tag.SKIP_PAGE) return;
+if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[147]);
+      xout.write(jspText[147]);
 }
-if (__cellFormatTag2.doEndTag()==Tag.SKIP_PAGE) return;
+if (cellFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[148]);
+      xout.write(jspText[148]);
 }
-if (__rowLayoutTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (rightRowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[149]);
+      xout.write(jspText[149]);
 }
-if (__tableLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (tableLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[150]);
-      out.write(__jsp_texts[151]);
+      xout.write(jspText[150]);
+      xout.write(jspText[151]);
       
-__rowLayoutTag2.setPageContext(pageContext);
-__rowLayoutTag2.setParent(__stackLayoutTag);
-if (OracleJspRuntime.checkStartTagEval(__rowLayoutTag2.doStartTag())) {
+rowLayoutTag.setPageContext(pageContext);
+rowLayoutTag.setParent(stackLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(rowLayoutTag.doStartTag())) {
  
-      out.write(__jsp_texts[152]);
+      xout.write(jspText[152]);
       
-__contentsTag.setPageContext(pageContext);
-__contentsTag.setParent(__rowLayoutTag2);
-if (OracleJspRuntime.checkStartTagEval(__contentsTag.doStartTag())) {
+contentsTag.setPageContext(pageContext);
+contentsTag.setParent(rowLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(contentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[153]);
+      xout.write(jspText[153]);
       
-__styledTextTag.setPageContext(pageContext);
-__styledTextTag.setParent(__contentsTag);
-__styledTextTag.setText( "${portalbundle.PORTLET_STATISTICS_PAGE_INSTRUCTION}");
-__styledTextTag.setStyleClass( "OraInstructionText");
-__styledTextTag.doStartTag();
-if (__styledTextTag.doEndTag()==Tag.SKIP_PAGE) return;
+instructionTextTag.setPageContext(pageContext);
+instructionTextTag.setParent(contentsTag);
+instructionTextTag.setText( "${portalbundle.PORTLET_STATISTICS_PAGE_INSTRUCTION}");
+instructionTextTag.setStyleClass( "OraInstructionText");
+instructionTextTag.doStartTag();
+if (instructionTextTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[154]);
+      xout.write(jspText[154]);
 }
-if (__contentsTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (contentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[155]);
+      xout.write(jspText[155]);
 }
-if (__rowLayoutTag2.doEndTag()==Tag.SKIP_PAGE) return;
+if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[156]);
+      xout.write(jspText[156]);
       
-__spacerTag.setPageContext(pageContext);
-__spacerTag.setParent(__stackLayoutTag);
-__spacerTag.setHeight( "10");
-__spacerTag.doStartTag();
-if (__spacerTag.doEndTag()==Tag.SKIP_PAGE) return;
+spacerTag.setPageContext(pageContext);
+spacerTag.setParent(stackLayoutTag);
+spacerTag.setHeight( "10");
+spacerTag.doStartTag();
+if (spacerTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[157]);
+      xout.write(jspText[157]);
       
-__headerTag.setPageContext(pageContext);
-__headerTag.setParent(__stackLayoutTag);
-__headerTag.setText( "${portalbundle.PORTLET_STATISTICS_OVERVIEW}");
-if (OracleJspRuntime.checkStartTagEval(__headerTag.doStartTag())) {
+headerTag.setPageContext(pageContext);
+headerTag.setParent(stackLayoutTag);
+headerTag.setText( "${portalbundle.PORTLET_STATISTICS_OVERVIEW}");
+if (OracleJspRuntime.checkStartTagEval(headerTag.doStartTag())) {
  
-      out.write(__jsp_texts[158]);
+      xout.write(jspText[158]);
       
-__contentsTag.setPageContext(pageContext);
-__contentsTag.setParent(__headerTag);
-if (OracleJspRuntime.checkStartTagEval(__contentsTag.doStartTag())) {
+contentsTag.setPageContext(pageContext);
+contentsTag.setParent(headerTag);
+if (OracleJspRuntime.checkStartTagEval(contentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[159]);
+      xout.write(jspText[159]);
       
-__rowLayoutTag1.setPageContext(pageContext);
-__rowLayoutTag1.setParent(__contentsTag);
-__rowLayoutTag1.sethAlign("right");
-if (OracleJspRuntime.checkStartTagEval(__rowLayoutTag1.doStartTag())) {
+rightRowLayoutTag.setPageContext(pageContext);
+rightRowLayoutTag.setParent(contentsTag);
+rightRowLayoutTag.sethAlign("right");
+if (OracleJspRuntime.checkStartTagEval(rightRowLayoutTag.doStartTag())) {
       
-__contentsTag2.setPageContext(pageContext);
-__contentsTag2.setParent(__rowLayoutTag1);
-if (OracleJspRuntime.checkStartTagEval(__contentsTag2.doStartTag())) {
+rowContentsTag.setPageContext(pageContext);
+rowContentsTag.setParent(rightRowLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(rowContentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[160]);
+      xout.write(jspText[160]);
       
-__submitButtonTag.setPageContext(pageContext);
-__submitButtonTag.setParent(__contentsTag2);
+resetButtonTag.setPageContext(pageContext);
+resetButtonTag.setParent(rowContentsTag);
 // Sends the event named reset through the enclosing iasform.
-__submitButtonTag.setEvent( "reset");
-__submitButtonTag.setText( "${portalbundle.PORTLET_STATISTICS_RESET_BUTTON}");
-__submitButtonTag.doStartTag();
-if (__submitButtonTag.doEndTag()==Tag.SKIP_PAGE) return;
+resetButtonTag.setEvent( "reset");
+resetButtonTag.setText( "${portalbundle.PORTLET_STATISTICS_RESET_BUTTON}");
+resetButtonTag.doStartTag();
+if (resetButtonTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[161]);
+      xout.write(jspText[161]);
 }
-if (__contentsTag2.doEndTag()==Tag.SKIP_PAGE) return;
+if (rowContentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 }
-if (__rowLayoutTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (rightRowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[162]);
+      xout.write(jspText[162]);
       
-__rowLayoutTag2.setPageContext(pageContext);
-__rowLayoutTag2.setParent(__contentsTag);
-if (OracleJspRuntime.checkStartTagEval(__rowLayoutTag2.doStartTag())) {
+rowLayoutTag.setPageContext(pageContext);
+rowLayoutTag.setParent(contentsTag);
+if (OracleJspRuntime.checkStartTagEval(rowLayoutTag.doStartTag())) {
       
-__contentsTag2.setPageContext(pageContext);
-__contentsTag2.setParent(__rowLayoutTag2);
-if (OracleJspRuntime.checkStartTagEval(__contentsTag2.doStartTag())) {
+rowContentsTag.setPageContext(pageContext);
+rowContentsTag.setParent(rowLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(rowContentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[163]);
+      xout.write(jspText[163]);
       
 // The spacer handler is reused here with height 25 after height 10 above. Nothing in this method
 // clears a setter between uses of one handler, so every reuse sets each attribute it depends on
 // again.
-__spacerTag.setPageContext(pageContext);
-__spacerTag.setParent(__contentsTag2);
-__spacerTag.setHeight( "25");
-__spacerTag.doStartTag();
-if (__spacerTag.doEndTag()==Tag.SKIP_PAGE) return;
+spacerTag.setPageContext(pageContext);
+spacerTag.setParent(rowContentsTag);
+spacerTag.setHeight( "25");
+spacerTag.doStartTag();
+if (spacerTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[164]);
+      xout.write(jspText[164]);
 }
-if (__contentsTag2.doEndTag()==Tag.SKIP_PAGE) return;
+if (rowContentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 }
-if (__rowLayoutTag2.doEndTag()==Tag.SKIP_PAGE) return;
+if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[165]);
+      xout.write(jspText[165]);
       
-__rowLayoutTag2.setPageContext(pageContext);
-__rowLayoutTag2.setParent(__contentsTag);
-if (OracleJspRuntime.checkStartTagEval(__rowLayoutTag2.doStartTag())) {
+rowLayoutTag.setPageContext(pageContext);
+rowLayoutTag.setParent(contentsTag);
+if (OracleJspRuntime.checkStartTagEval(rowLayoutTag.doStartTag())) {
       
-__contentsTag2.setPageContext(pageContext);
-__contentsTag2.setParent(__rowLayoutTag2);
-if (OracleJspRuntime.checkStartTagEval(__contentsTag2.doStartTag())) {
+rowContentsTag.setPageContext(pageContext);
+rowContentsTag.setParent(rowLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(rowContentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[166]);
+      xout.write(jspText[166]);
       
-__labeledFieldLayoutTag.setPageContext(pageContext);
-__labeledFieldLayoutTag.setParent(__contentsTag2);
-__labeledFieldLayoutTag.setWidth( "0");
-__labeledFieldLayoutTag.setLabelWidth( "0");
-__labeledFieldLayoutTag.setFieldWidth( "0");
-if (OracleJspRuntime.checkStartTagEval(__labeledFieldLayoutTag.doStartTag())) {
+labeledFieldLayoutTag.setPageContext(pageContext);
+labeledFieldLayoutTag.setParent(rowContentsTag);
+labeledFieldLayoutTag.setWidth( "0");
+labeledFieldLayoutTag.setLabelWidth( "0");
+labeledFieldLayoutTag.setFieldWidth( "0");
+if (OracleJspRuntime.checkStartTagEval(labeledFieldLayoutTag.doStartTag())) {
       
-__contentsTag3.setPageContext(pageContext);
-__contentsTag3.setParent(__labeledFieldLayoutTag);
-if (OracleJspRuntime.checkStartTagEval(__contentsTag3.doStartTag())) {
+fieldContentsTag.setPageContext(pageContext);
+fieldContentsTag.setParent(labeledFieldLayoutTag);
+if (OracleJspRuntime.checkStartTagEval(fieldContentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[167]);
+      xout.write(jspText[167]);
       
-__messageStyledTextTag.setPageContext(pageContext);
-__messageStyledTextTag.setParent(__contentsTag3);
-__messageStyledTextTag.setPrompt( "${portalbundle.PRODUCER_STATISTICS_PORTLET_NAME_COLUMN}");
+messageStyledTextTag.setPageContext(pageContext);
+messageStyledTextTag.setParent(fieldContentsTag);
+messageStyledTextTag.setPrompt( "${portalbundle.PRODUCER_STATISTICS_PORTLET_NAME_COLUMN}");
 // Each overview value falls back to the bundle's UNAVAILABLE text when helper.data has no entry
 // under its key.
-__messageStyledTextTag.setText( "${ui:defaulting(helper.data.PORTLET_OVERVIEW_NAME_VALUE, portalbundle.UNAVAILABLE)}");
-__messageStyledTextTag.setStyleClass( "OraDataText");
-__messageStyledTextTag.doStartTag();
-if (__messageStyledTextTag.doEndTag()==Tag.SKIP_PAGE) return;
+messageStyledTextTag.setText( "${ui:defaulting(helper.data.PORTLET_OVERVIEW_NAME_VALUE, portalbundle.UNAVAILABLE)}");
+messageStyledTextTag.setStyleClass( "OraDataText");
+messageStyledTextTag.doStartTag();
+if (messageStyledTextTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[168]);
+      xout.write(jspText[168]);
       
-__messageStyledTextTag.setPageContext(pageContext);
-__messageStyledTextTag.setParent(__contentsTag3);
-__messageStyledTextTag.setPrompt( "${portalbundle.PORTAL_STATISTICS_PRODUCER_NAME_COLUMN}");
-__messageStyledTextTag.setText( "${ui:defaulting(helper.data.PORTLET_OVERVIEW_TYPE_VALUE, portalbundle.UNAVAILABLE)}");
-__messageStyledTextTag.setStyleClass( "OraDataText");
-__messageStyledTextTag.doStartTag();
-if (__messageStyledTextTag.doEndTag()==Tag.SKIP_PAGE) return;
+messageStyledTextTag.setPageContext(pageContext);
+messageStyledTextTag.setParent(fieldContentsTag);
+messageStyledTextTag.setPrompt( "${portalbundle.PORTAL_STATISTICS_PRODUCER_NAME_COLUMN}");
+messageStyledTextTag.setText( "${ui:defaulting(helper.data.PORTLET_OVERVIEW_TYPE_VALUE, portalbundle.UNAVAILABLE)}");
+messageStyledTextTag.setStyleClass( "OraDataText");
+messageStyledTextTag.doStartTag();
+if (messageStyledTextTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[169]);
+      xout.write(jspText[169]);
       
-__messageStyledTextTag.setPageContext(pageContext);
-__messageStyledTextTag.setParent(__contentsTag3);
-__messageStyledTextTag.setPrompt( "${portalbundle.PORTAL_STATISTICS_PRODUCER_TOTAL_REQUESTS_COLUMN}");
-__messageStyledTextTag.setText( "${ui:defaulting(helper.data.PORTLET_OVERVIEW_TOTAL_REQUESTS_VALUE, portalbundle.UNAVAILABLE)}");
-__messageStyledTextTag.setStyleClass( "OraDataText");
-__messageStyledTextTag.doStartTag();
-if (__messageStyledTextTag.doEndTag()==Tag.SKIP_PAGE) return;
+messageStyledTextTag.setPageContext(pageContext);
+messageStyledTextTag.setParent(fieldContentsTag);
+messageStyledTextTag.setPrompt( "${portalbundle.PORTAL_STATISTICS_PRODUCER_TOTAL_REQUESTS_COLUMN}");
+messageStyledTextTag.setText( "${ui:defaulting(helper.data.PORTLET_OVERVIEW_TOTAL_REQUESTS_VALUE, portalbundle.UNAVAILABLE)}");
+messageStyledTextTag.setStyleClass( "OraDataText");
+messageStyledTextTag.doStartTag();
+if (messageStyledTextTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[170]);
+      xout.write(jspText[170]);
       
-__messageStyledTextTag.setPageContext(pageContext);
-__messageStyledTextTag.setParent(__contentsTag3);
-__messageStyledTextTag.setPrompt( "${portalbundle.PORTAL_STATISTICS_FAILED_REQUESTS_COUNT_COLUMN}");
-__messageStyledTextTag.setText( "${ui:defaulting(helper.data.PORTLET_OVERVIEW_FAILED_REQUESTS_COUNT_VALUE, portalbundle.UNAVAILABLE)}");
-__messageStyledTextTag.setStyleClass( "OraDataText");
-__messageStyledTextTag.doStartTag();
-if (__messageStyledTextTag.doEndTag()==Tag.SKIP_PAGE) return;
+messageStyledTextTag.setPageContext(pageContext);
+messageStyledTextTag.setParent(fieldContentsTag);
+messageStyledTextTag.setPrompt( "${portalbundle.PORTAL_STATISTICS_FAILED_REQUESTS_COUNT_COLUMN}");
+messageStyledTextTag.setText( "${ui:defaulting(helper.data.PORTLET_OVERVIEW_FAILED_REQUESTS_COUNT_VALUE, portalbundle.UNAVAILABLE)}");
+messageStyledTextTag.setStyleClass( "OraDataText");
+messageStyledTextTag.doStartTag();
+if (messageStyledTextTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[171]);
+      xout.write(jspText[171]);
       
-__messageStyledTextTag.setPageContext(pageContext);
-__messageStyledTextTag.setParent(__contentsTag3);
-__messageStyledTextTag.setPrompt( "${portalbundle.PORTAL_STATISTICS_FAILED_REQUESTS_PERCENTAGE_COLUMN}");
-__messageStyledTextTag.setText( "${ui:defaulting(helper.data.PORTLET_OVERVIEW_FAILED_REQUESTS_PERCENTAGE_VALUE, portalbundle.UNAVAILABLE)}");
-__messageStyledTextTag.setStyleClass( "OraDataText");
-__messageStyledTextTag.doStartTag();
-if (__messageStyledTextTag.doEndTag()==Tag.SKIP_PAGE) return;
+messageStyledTextTag.setPageContext(pageContext);
+messageStyledTextTag.setParent(fieldContentsTag);
+messageStyledTextTag.setPrompt( "${portalbundle.PORTAL_STATISTICS_FAILED_REQUESTS_PERCENTAGE_COLUMN}");
+messageStyledTextTag.setText( "${ui:defaulting(helper.data.PORTLET_OVERVIEW_FAILED_REQUESTS_PERCENTAGE_VALUE, portalbundle.UNAVAILABLE)}");
+messageStyledTextTag.setStyleClass( "OraDataText");
+messageStyledTextTag.doStartTag();
+if (messageStyledTextTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[172]);
+      xout.write(jspText[172]);
 }
-if (__contentsTag3.doEndTag()==Tag.SKIP_PAGE) return;
+if (fieldContentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 }
-if (__labeledFieldLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (labeledFieldLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[173]);
+      xout.write(jspText[173]);
 }
-if (__contentsTag2.doEndTag()==Tag.SKIP_PAGE) return;
+if (rowContentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 }
-if (__rowLayoutTag2.doEndTag()==Tag.SKIP_PAGE) return;
+if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[174]);
+      xout.write(jspText[174]);
 }
-if (__contentsTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (contentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 }
-if (__headerTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (headerTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[175]);
+      xout.write(jspText[175]);
       
-__headerTag.setPageContext(pageContext);
-__headerTag.setParent(__stackLayoutTag);
-__headerTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_CODES}");
-if (OracleJspRuntime.checkStartTagEval(__headerTag.doStartTag())) {
+headerTag.setPageContext(pageContext);
+headerTag.setParent(stackLayoutTag);
+headerTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_CODES}");
+if (OracleJspRuntime.checkStartTagEval(headerTag.doStartTag())) {
       
-__contentsTag.setPageContext(pageContext);
-__contentsTag.setParent(__headerTag);
-if (OracleJspRuntime.checkStartTagEval(__contentsTag.doStartTag())) {
+contentsTag.setPageContext(pageContext);
+contentsTag.setParent(headerTag);
+if (OracleJspRuntime.checkStartTagEval(contentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[176]);
+      xout.write(jspText[176]);
       
-__tableTag.setPageContext(pageContext);
-__tableTag.setParent(__contentsTag);
-__tableTag.setId( "portletHttpCodesTable");
-__tableTag.setTableData( "${helper.eventSources.portletHttpCodesTable.tableData}");
-__tableTag.setWidth( "100%");
-__tableTag.setAlternateText( "${portalbundle.NO_PORTLET_HTTP_CODES}");
-__tableTag.setDestination( "${helper.samePageURL}");
-__tableTag.setFormSubmitted( "true");
-int __evalBody1=__tableTag.doStartTag();
+httpCodesTableTag.setPageContext(pageContext);
+httpCodesTableTag.setParent(contentsTag);
+httpCodesTableTag.setId( "portletHttpCodesTable");
+httpCodesTableTag.setTableData( "${helper.eventSources.portletHttpCodesTable.tableData}");
+httpCodesTableTag.setWidth( "100%");
+httpCodesTableTag.setAlternateText( "${portalbundle.NO_PORTLET_HTTP_CODES}");
+httpCodesTableTag.setDestination( "${helper.samePageURL}");
+httpCodesTableTag.setFormSubmitted( "true");
+int portletHttpCodesTableStatus=httpCodesTableTag.doStartTag();
 TableBean portletHttpCodesTable=(TableBean)pageContext.findAttribute("portletHttpCodesTable");
-if (OracleJspRuntime.checkStartTagEval(__evalBody1)) {
+if (OracleJspRuntime.checkStartTagEval(portletHttpCodesTableStatus)) {
  
-      out.write(__jsp_texts[177]);
+      xout.write(jspText[177]);
       
-__columnTag.setPageContext(pageContext);
-__columnTag.setParent(__tableTag);
-if (OracleJspRuntime.checkStartTagEval(__columnTag.doStartTag())) {
+columnTag.setPageContext(pageContext);
+columnTag.setParent(httpCodesTableTag);
+if (OracleJspRuntime.checkStartTagEval(columnTag.doStartTag())) {
  
-      out.write(__jsp_texts[178]);
+      xout.write(jspText[178]);
       
-__columnFormatTag.setPageContext(pageContext);
-__columnFormatTag.setParent(__columnTag);
-__columnFormatTag.setColumnDataFormat( "textFormat");
+columnFormatTag.setPageContext(pageContext);
+columnFormatTag.setParent(columnTag);
+columnFormatTag.setColumnDataFormat( "textFormat");
 // Column widths for this table: 35% for the response text plus five numeric columns at 13% each,
 // 35 + 5 × 13 = 100%. Changing one width means adjusting another to keep the total at 100%.
-__columnFormatTag.setWidth("35%");
-__columnFormatTag.doStartTag();
-if (__columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
+columnFormatTag.setWidth("35%");
+columnFormatTag.doStartTag();
+if (columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[179]);
+      xout.write(jspText[179]);
       
-__columnHeaderTag.setPageContext(pageContext);
-__columnHeaderTag.setParent(__columnTag);
-if (OracleJspRuntime.checkStartTagEval(__columnHeaderTag.doStartTag())) {
+columnHeaderTag.setPageContext(pageContext);
+columnHeaderTag.setParent(columnTag);
+if (OracleJspRuntime.checkStartTagEval(columnHeaderTag.doStartTag())) {
  
-      out.write(__jsp_texts[180]);
+      xout.write(jspText[180]);
       
-__sortableHeaderTag.setPageContext(pageContext);
-__sortableHeaderTag.setParent(__columnHeaderTag);
-__sortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_RESPONSE_COLUMN}");
-__sortableHeaderTag.doStartTag();
-if (__sortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+httpCodesSortableHeaderTag.setPageContext(pageContext);
+httpCodesSortableHeaderTag.setParent(columnHeaderTag);
+httpCodesSortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_RESPONSE_COLUMN}");
+httpCodesSortableHeaderTag.doStartTag();
+if (httpCodesSortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[181]);
+      xout.write(jspText[181]);
 }
-if (__columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[182]);
+      xout.write(jspText[182]);
       
-__textTag.setPageContext(pageContext);
-__textTag.setParent(__columnTag);
+textTag.setPageContext(pageContext);
+textTag.setParent(columnTag);
 // A row with no value under this key shows the literal text 'Not yet implemented'. The key must
 // match the column name in the row data.
-__textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_HTTP_RESPONSE, 'Not yet implemented')}");
-__textTag.doStartTag();
-if (__textTag.doEndTag()==Tag.SKIP_PAGE) return;
+textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_HTTP_RESPONSE, 'Not yet implemented')}");
+textTag.doStartTag();
+if (textTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[183]);
+      xout.write(jspText[183]);
 }
-if (__columnTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[184]);
+      xout.write(jspText[184]);
       
-__columnTag.setPageContext(pageContext);
-__columnTag.setParent(__tableTag);
-if (OracleJspRuntime.checkStartTagEval(__columnTag.doStartTag())) {
+columnTag.setPageContext(pageContext);
+columnTag.setParent(httpCodesTableTag);
+if (OracleJspRuntime.checkStartTagEval(columnTag.doStartTag())) {
  
-      out.write(__jsp_texts[185]);
+      xout.write(jspText[185]);
       
-__columnFormatTag.setPageContext(pageContext);
-__columnFormatTag.setParent(__columnTag);
-__columnFormatTag.setColumnDataFormat( "numberFormat");
-__columnFormatTag.setWidth("13%");
-__columnFormatTag.doStartTag();
-if (__columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
+columnFormatTag.setPageContext(pageContext);
+columnFormatTag.setParent(columnTag);
+columnFormatTag.setColumnDataFormat( "numberFormat");
+columnFormatTag.setWidth("13%");
+columnFormatTag.doStartTag();
+if (columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[186]);
+      xout.write(jspText[186]);
       
-__columnHeaderTag.setPageContext(pageContext);
-__columnHeaderTag.setParent(__columnTag);
-if (OracleJspRuntime.checkStartTagEval(__columnHeaderTag.doStartTag())) {
+columnHeaderTag.setPageContext(pageContext);
+columnHeaderTag.setParent(columnTag);
+if (OracleJspRuntime.checkStartTagEval(columnHeaderTag.doStartTag())) {
  
-      out.write(__jsp_texts[187]);
+      xout.write(jspText[187]);
       
-__sortableHeaderTag.setPageContext(pageContext);
-__sortableHeaderTag.setParent(__columnHeaderTag);
-__sortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_COUNT_COLUMN}");
-__sortableHeaderTag.doStartTag();
-if (__sortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+httpCodesSortableHeaderTag.setPageContext(pageContext);
+httpCodesSortableHeaderTag.setParent(columnHeaderTag);
+httpCodesSortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_COUNT_COLUMN}");
+httpCodesSortableHeaderTag.doStartTag();
+if (httpCodesSortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[188]);
+      xout.write(jspText[188]);
 }
-if (__columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[189]);
+      xout.write(jspText[189]);
       
-__textTag.setPageContext(pageContext);
-__textTag.setParent(__columnTag);
-__textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_HTTP_COUNT, 'Not yet implemented')}");
-__textTag.doStartTag();
-if (__textTag.doEndTag()==Tag.SKIP_PAGE) return;
+textTag.setPageContext(pageContext);
+textTag.setParent(columnTag);
+textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_HTTP_COUNT, 'Not yet implemented')}");
+textTag.doStartTag();
+if (textTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[190]);
+      xout.write(jspText[190]);
 }
-if (__columnTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[191]);
+      xout.write(jspText[191]);
       
-__columnTag.setPageContext(pageContext);
-__columnTag.setParent(__tableTag);
-if (OracleJspRuntime.checkStartTagEval(__columnTag.doStartTag())) {
+columnTag.setPageContext(pageContext);
+columnTag.setParent(httpCodesTableTag);
+if (OracleJspRuntime.checkStartTagEval(columnTag.doStartTag())) {
  
-      out.write(__jsp_texts[192]);
+      xout.write(jspText[192]);
       
-__columnFormatTag.setPageContext(pageContext);
-__columnFormatTag.setParent(__columnTag);
-__columnFormatTag.setColumnDataFormat( "numberFormat");
-__columnFormatTag.setWidth("13%");
-__columnFormatTag.doStartTag();
-if (__columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
+columnFormatTag.setPageContext(pageContext);
+columnFormatTag.setParent(columnTag);
+columnFormatTag.setColumnDataFormat( "numberFormat");
+columnFormatTag.setWidth("13%");
+columnFormatTag.doStartTag();
+if (columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[193]);
+      xout.write(jspText[193]);
       
-__columnHeaderTag.setPageContext(pageContext);
-__columnHeaderTag.setParent(__columnTag);
-if (OracleJspRuntime.checkStartTagEval(__columnHeaderTag.doStartTag())) {
+columnHeaderTag.setPageContext(pageContext);
+columnHeaderTag.setParent(columnTag);
+if (OracleJspRuntime.checkStartTagEval(columnHeaderTag.doStartTag())) {
  
-      out.write(__jsp_texts[194]);
+      xout.write(jspText[194]);
       
-__sortableHeaderTag.setPageContext(pageContext);
-__sortableHeaderTag.setParent(__columnHeaderTag);
-__sortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_PERCENTAGE_COLUMN}");
-__sortableHeaderTag.doStartTag();
-if (__sortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+httpCodesSortableHeaderTag.setPageContext(pageContext);
+httpCodesSortableHeaderTag.setParent(columnHeaderTag);
+httpCodesSortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_PERCENTAGE_COLUMN}");
+httpCodesSortableHeaderTag.doStartTag();
+if (httpCodesSortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[195]);
+      xout.write(jspText[195]);
 }
-if (__columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[196]);
+      xout.write(jspText[196]);
       
-__textTag.setPageContext(pageContext);
-__textTag.setParent(__columnTag);
-__textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_HTTP_PERCENTAGE, 'Not yet implemented')}");
-__textTag.doStartTag();
-if (__textTag.doEndTag()==Tag.SKIP_PAGE) return;
+textTag.setPageContext(pageContext);
+textTag.setParent(columnTag);
+textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_HTTP_PERCENTAGE, 'Not yet implemented')}");
+textTag.doStartTag();
+if (textTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[197]);
+      xout.write(jspText[197]);
 }
-if (__columnTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[198]);
+      xout.write(jspText[198]);
       
-__columnTag.setPageContext(pageContext);
-__columnTag.setParent(__tableTag);
-if (OracleJspRuntime.checkStartTagEval(__columnTag.doStartTag())) {
+columnTag.setPageContext(pageContext);
+columnTag.setParent(httpCodesTableTag);
+if (OracleJspRuntime.checkStartTagEval(columnTag.doStartTag())) {
  
-      out.write(__jsp_texts[199]);
+      xout.write(jspText[199]);
       
-__columnFormatTag.setPageContext(pageContext);
-__columnFormatTag.setParent(__columnTag);
-__columnFormatTag.setColumnDataFormat( "numberFormat");
-__columnFormatTag.setWidth("13%");
-__columnFormatTag.doStartTag();
-if (__columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
+columnFormatTag.setPageContext(pageContext);
+columnFormatTag.setParent(columnTag);
+columnFormatTag.setColumnDataFormat( "numberFormat");
+columnFormatTag.setWidth("13%");
+columnFormatTag.doStartTag();
+if (columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[200]);
+      xout.write(jspText[200]);
       
-__columnHeaderTag.setPageContext(pageContext);
-__columnHeaderTag.setParent(__columnTag);
-if (OracleJspRuntime.checkStartTagEval(__columnHeaderTag.doStartTag())) {
+columnHeaderTag.setPageContext(pageContext);
+columnHeaderTag.setParent(columnTag);
+if (OracleJspRuntime.checkStartTagEval(columnHeaderTag.doStartTag())) {
  
-      out.write(__jsp_texts[201]);
+      xout.write(jspText[201]);
       
-__sortableHeaderTag.setPageContext(pageContext);
-__sortableHeaderTag.setParent(__columnHeaderTag);
-__sortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_AVERAGE_TIME_COLUMN}");
-__sortableHeaderTag.doStartTag();
-if (__sortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+httpCodesSortableHeaderTag.setPageContext(pageContext);
+httpCodesSortableHeaderTag.setParent(columnHeaderTag);
+httpCodesSortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_AVERAGE_TIME_COLUMN}");
+httpCodesSortableHeaderTag.doStartTag();
+if (httpCodesSortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[202]);
+      xout.write(jspText[202]);
 }
-if (__columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[203]);
+      xout.write(jspText[203]);
       
-__textTag.setPageContext(pageContext);
-__textTag.setParent(__columnTag);
-__textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_HTTP_AVERAGE_TIME, 'Not yet implemented')}");
-__textTag.doStartTag();
-if (__textTag.doEndTag()==Tag.SKIP_PAGE) return;
+textTag.setPageContext(pageContext);
+textTag.setParent(columnTag);
+textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_HTTP_AVERAGE_TIME, 'Not yet implemented')}");
+textTag.doStartTag();
+if (textTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[204]);
+      xout.write(jspText[204]);
 }
-if (__columnTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[205]);
+      xout.write(jspText[205]);
       
-__columnTag.setPageContext(pageContext);
-__columnTag.setParent(__tableTag);
-if (OracleJspRuntime.checkStartTagEval(__columnTag.doStartTag())) {
+columnTag.setPageContext(pageContext);
+columnTag.setParent(httpCodesTableTag);
+if (OracleJspRuntime.checkStartTagEval(columnTag.doStartTag())) {
  
-      out.write(__jsp_texts[206]);
+      xout.write(jspText[206]);
       
-__columnFormatTag.setPageContext(pageContext);
-__columnFormatTag.setParent(__columnTag);
-__columnFormatTag.setColumnDataFormat( "numberFormat");
-__columnFormatTag.setWidth("13%");
-__columnFormatTag.doStartTag();
-if (__columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
+columnFormatTag.setPageContext(pageContext);
+columnFormatTag.setParent(columnTag);
+columnFormatTag.setColumnDataFormat( "numberFormat");
+columnFormatTag.setWidth("13%");
+columnFormatTag.doStartTag();
+if (columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[207]);
+      xout.write(jspText[207]);
       
-__columnHeaderTag.setPageContext(pageContext);
-__columnHeaderTag.setParent(__columnTag);
-if (OracleJspRuntime.checkStartTagEval(__columnHeaderTag.doStartTag())) {
+columnHeaderTag.setPageContext(pageContext);
+columnHeaderTag.setParent(columnTag);
+if (OracleJspRuntime.checkStartTagEval(columnHeaderTag.doStartTag())) {
  
-      out.write(__jsp_texts[208]);
+      xout.write(jspText[208]);
       
-__sortableHeaderTag.setPageContext(pageContext);
-__sortableHeaderTag.setParent(__columnHeaderTag);
-__sortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_MINIMUM_TIME_COLUMN}");
-__sortableHeaderTag.doStartTag();
-if (__sortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+httpCodesSortableHeaderTag.setPageContext(pageContext);
+httpCodesSortableHeaderTag.setParent(columnHeaderTag);
+httpCodesSortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_MINIMUM_TIME_COLUMN}");
+httpCodesSortableHeaderTag.doStartTag();
+if (httpCodesSortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[209]);
+      xout.write(jspText[209]);
 }
-if (__columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[210]);
+      xout.write(jspText[210]);
       
-__textTag.setPageContext(pageContext);
-__textTag.setParent(__columnTag);
-__textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_HTTP_MINIMUM_TIME, 'Not yet implemented')}");
-__textTag.doStartTag();
-if (__textTag.doEndTag()==Tag.SKIP_PAGE) return;
+textTag.setPageContext(pageContext);
+textTag.setParent(columnTag);
+textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_HTTP_MINIMUM_TIME, 'Not yet implemented')}");
+textTag.doStartTag();
+if (textTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[211]);
+      xout.write(jspText[211]);
 }
-if (__columnTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[212]);
+      xout.write(jspText[212]);
       
-__columnTag.setPageContext(pageContext);
-__columnTag.setParent(__tableTag);
-if (OracleJspRuntime.checkStartTagEval(__columnTag.doStartTag())) {
+columnTag.setPageContext(pageContext);
+columnTag.setParent(httpCodesTableTag);
+if (OracleJspRuntime.checkStartTagEval(columnTag.doStartTag())) {
  
-      out.write(__jsp_texts[213]);
+      xout.write(jspText[213]);
       
-__columnFormatTag.setPageContext(pageContext);
-__columnFormatTag.setParent(__columnTag);
-__columnFormatTag.setColumnDataFormat( "numberFormat");
-__columnFormatTag.setWidth("13%");
-__columnFormatTag.doStartTag();
-if (__columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
+columnFormatTag.setPageContext(pageContext);
+columnFormatTag.setParent(columnTag);
+columnFormatTag.setColumnDataFormat( "numberFormat");
+columnFormatTag.setWidth("13%");
+columnFormatTag.doStartTag();
+if (columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[214]);
+      xout.write(jspText[214]);
       
-__columnHeaderTag.setPageContext(pageContext);
-__columnHeaderTag.setParent(__columnTag);
-if (OracleJspRuntime.checkStartTagEval(__columnHeaderTag.doStartTag())) {
+columnHeaderTag.setPageContext(pageContext);
+columnHeaderTag.setParent(columnTag);
+if (OracleJspRuntime.checkStartTagEval(columnHeaderTag.doStartTag())) {
  
-      out.write(__jsp_texts[215]);
+      xout.write(jspText[215]);
       
-__sortableHeaderTag.setPageContext(pageContext);
-__sortableHeaderTag.setParent(__columnHeaderTag);
-__sortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_MAXIMUM_TIME_COLUMN}");
-__sortableHeaderTag.doStartTag();
-if (__sortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+httpCodesSortableHeaderTag.setPageContext(pageContext);
+httpCodesSortableHeaderTag.setParent(columnHeaderTag);
+httpCodesSortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_HTTP_MAXIMUM_TIME_COLUMN}");
+httpCodesSortableHeaderTag.doStartTag();
+if (httpCodesSortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[216]);
+      xout.write(jspText[216]);
 }
-if (__columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[217]);
+      xout.write(jspText[217]);
       
-__textTag.setPageContext(pageContext);
-__textTag.setParent(__columnTag);
-__textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_HTTP_MAXIMUM_TIME, 'Not yet implemented')}");
-__textTag.doStartTag();
-if (__textTag.doEndTag()==Tag.SKIP_PAGE) return;
+textTag.setPageContext(pageContext);
+textTag.setParent(columnTag);
+textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_HTTP_MAXIMUM_TIME, 'Not yet implemented')}");
+textTag.doStartTag();
+if (textTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[218]);
+      xout.write(jspText[218]);
 }
-if (__columnTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[219]);
+      xout.write(jspText[219]);
       
-__formValueTag.setPageContext(pageContext);
-__formValueTag.setParent(__tableTag);
+formValueTag.setPageContext(pageContext);
+formValueTag.setParent(httpCodesTableTag);
 // Each row writes its own rowFormValue as a form value with that name, read from the current row.
-__formValueTag.setName( "rowFormValue");
-__formValueTag.setValue( "${uix.current.rowFormValue}");
-__formValueTag.doStartTag();
-if (__formValueTag.doEndTag()==Tag.SKIP_PAGE) return;
+formValueTag.setName( "rowFormValue");
+formValueTag.setValue( "${uix.current.rowFormValue}");
+formValueTag.doStartTag();
+if (formValueTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[220]);
+      xout.write(jspText[220]);
 }
-if (__tableTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (httpCodesTableTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[221]);
+      xout.write(jspText[221]);
 }
-if (__contentsTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (contentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 }
-if (__headerTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (headerTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[222]);
+      xout.write(jspText[222]);
       
-__headerTag.setPageContext(pageContext);
-__headerTag.setParent(__stackLayoutTag);
-__headerTag.setText( "${portalbundle.PORTLET_STATISTICS_DIAGNOSTIC_DATA}");
-if (OracleJspRuntime.checkStartTagEval(__headerTag.doStartTag())) {
+headerTag.setPageContext(pageContext);
+headerTag.setParent(stackLayoutTag);
+headerTag.setText( "${portalbundle.PORTLET_STATISTICS_DIAGNOSTIC_DATA}");
+if (OracleJspRuntime.checkStartTagEval(headerTag.doStartTag())) {
       
-__contentsTag.setPageContext(pageContext);
-__contentsTag.setParent(__headerTag);
-if (OracleJspRuntime.checkStartTagEval(__contentsTag.doStartTag())) {
+contentsTag.setPageContext(pageContext);
+contentsTag.setParent(headerTag);
+if (OracleJspRuntime.checkStartTagEval(contentsTag.doStartTag())) {
  
-      out.write(__jsp_texts[223]);
+      xout.write(jspText[223]);
       
-__tableTag1.setPageContext(pageContext);
-__tableTag1.setParent(__contentsTag);
-__tableTag1.setId( "portletDiagnosticsTable");
-__tableTag1.setTableData( "${helper.eventSources.portletDiagnosticsTable.tableData}");
-__tableTag1.setWidth( "100%");
-__tableTag1.setAlternateText( "${portalbundle.NO_PORTLET_ERRORS}");
+diagnosticsTableTag.setPageContext(pageContext);
+diagnosticsTableTag.setParent(contentsTag);
+diagnosticsTableTag.setId( "portletDiagnosticsTable");
+diagnosticsTableTag.setTableData( "${helper.eventSources.portletDiagnosticsTable.tableData}");
+diagnosticsTableTag.setWidth( "100%");
+diagnosticsTableTag.setAlternateText( "${portalbundle.NO_PORTLET_ERRORS}");
 // value and maxValue are read from the same event source as the table data, so a change to that
 // source's name must cover all three expressions.
-__tableTag1.setValue( "${helper.eventSources.portletDiagnosticsTable.value}");
-__tableTag1.setMaxValue( "${helper.eventSources.portletDiagnosticsTable.maxValue}");
-__tableTag1.setDestination( "${helper.samePageURL}");
-__tableTag1.setFormSubmitted( "true");
-int __evalBody1=__tableTag1.doStartTag();
+diagnosticsTableTag.setValue( "${helper.eventSources.portletDiagnosticsTable.value}");
+diagnosticsTableTag.setMaxValue( "${helper.eventSources.portletDiagnosticsTable.maxValue}");
+diagnosticsTableTag.setDestination( "${helper.samePageURL}");
+diagnosticsTableTag.setFormSubmitted( "true");
+int portletDiagnosticsTableStatus=diagnosticsTableTag.doStartTag();
 TableBean portletDiagnosticsTable=(TableBean)pageContext.findAttribute("portletDiagnosticsTable");
-if (OracleJspRuntime.checkStartTagEval(__evalBody1)) {
+if (OracleJspRuntime.checkStartTagEval(portletDiagnosticsTableStatus)) {
  
-      out.write(__jsp_texts[224]);
+      xout.write(jspText[224]);
       
-__columnTag.setPageContext(pageContext);
-__columnTag.setParent(__tableTag1);
-if (OracleJspRuntime.checkStartTagEval(__columnTag.doStartTag())) {
+columnTag.setPageContext(pageContext);
+columnTag.setParent(diagnosticsTableTag);
+if (OracleJspRuntime.checkStartTagEval(columnTag.doStartTag())) {
  
-      out.write(__jsp_texts[225]);
+      xout.write(jspText[225]);
       
-__columnFormatTag.setPageContext(pageContext);
-__columnFormatTag.setParent(__columnTag);
-__columnFormatTag.setColumnDataFormat( "textFormat");
+columnFormatTag.setPageContext(pageContext);
+columnFormatTag.setParent(columnTag);
+columnFormatTag.setColumnDataFormat( "textFormat");
 // Column widths for this table: 15 + 25 + 10 + 25 + 25 = 100%.
-__columnFormatTag.setWidth("15%");
-__columnFormatTag.doStartTag();
-if (__columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
+columnFormatTag.setWidth("15%");
+columnFormatTag.doStartTag();
+if (columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[226]);
+      xout.write(jspText[226]);
       
-__columnHeaderTag.setPageContext(pageContext);
-__columnHeaderTag.setParent(__columnTag);
-if (OracleJspRuntime.checkStartTagEval(__columnHeaderTag.doStartTag())) {
+columnHeaderTag.setPageContext(pageContext);
+columnHeaderTag.setParent(columnTag);
+if (OracleJspRuntime.checkStartTagEval(columnHeaderTag.doStartTag())) {
  
-      out.write(__jsp_texts[227]);
+      xout.write(jspText[227]);
       
-__sortableHeaderTag1.setPageContext(pageContext);
-__sortableHeaderTag1.setParent(__columnHeaderTag);
+sortableHeaderTag.setPageContext(pageContext);
+sortableHeaderTag.setParent(columnHeaderTag);
 // Three strings must agree for each sortable column: the key in the sortable map, the value passed
 // to setValue, and the data key read by the text cell below.
-__sortableHeaderTag1.setSortable( "${helper.eventSources.portletDiagnosticsTable.sortable.PORTLET_STATISTICS_ERROR_CODE}");
-__sortableHeaderTag1.setValue( "PORTLET_STATISTICS_ERROR_CODE");
-__sortableHeaderTag1.setText( "${portalbundle.PORTLET_STATISTICS_ERROR_CODE_COLUMN}");
-__sortableHeaderTag1.doStartTag();
-if (__sortableHeaderTag1.doEndTag()==Tag.SKIP_PAGE) return;
+sortableHeaderTag.setSortable( "${helper.eventSources.portletDiagnosticsTable.sortable.PORTLET_STATISTICS_ERROR_CODE}");
+sortableHeaderTag.setValue( "PORTLET_STATISTICS_ERROR_CODE");
+sortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_ERROR_CODE_COLUMN}");
+sortableHeaderTag.doStartTag();
+if (sortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[228]);
+      xout.write(jspText[228]);
 }
-if (__columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[229]);
+      xout.write(jspText[229]);
       
-__textTag.setPageContext(pageContext);
-__textTag.setParent(__columnTag);
-__textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_ERROR_CODE, 'Not yet implemented')}");
-__textTag.doStartTag();
-if (__textTag.doEndTag()==Tag.SKIP_PAGE) return;
+textTag.setPageContext(pageContext);
+textTag.setParent(columnTag);
+textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_ERROR_CODE, 'Not yet implemented')}");
+textTag.doStartTag();
+if (textTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[230]);
+      xout.write(jspText[230]);
 }
-if (__columnTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[231]);
+      xout.write(jspText[231]);
       
-__columnTag.setPageContext(pageContext);
-__columnTag.setParent(__tableTag1);
-if (OracleJspRuntime.checkStartTagEval(__columnTag.doStartTag())) {
+columnTag.setPageContext(pageContext);
+columnTag.setParent(diagnosticsTableTag);
+if (OracleJspRuntime.checkStartTagEval(columnTag.doStartTag())) {
  
-      out.write(__jsp_texts[232]);
+      xout.write(jspText[232]);
       
-__columnFormatTag.setPageContext(pageContext);
-__columnFormatTag.setParent(__columnTag);
-__columnFormatTag.setColumnDataFormat( "textFormat");
-__columnFormatTag.setWidth("25%");
-__columnFormatTag.doStartTag();
-if (__columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
+columnFormatTag.setPageContext(pageContext);
+columnFormatTag.setParent(columnTag);
+columnFormatTag.setColumnDataFormat( "textFormat");
+columnFormatTag.setWidth("25%");
+columnFormatTag.doStartTag();
+if (columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[233]);
+      xout.write(jspText[233]);
       
-__columnHeaderTag.setPageContext(pageContext);
-__columnHeaderTag.setParent(__columnTag);
-if (OracleJspRuntime.checkStartTagEval(__columnHeaderTag.doStartTag())) {
+columnHeaderTag.setPageContext(pageContext);
+columnHeaderTag.setParent(columnTag);
+if (OracleJspRuntime.checkStartTagEval(columnHeaderTag.doStartTag())) {
  
-      out.write(__jsp_texts[234]);
+      xout.write(jspText[234]);
       
-__sortableHeaderTag1.setPageContext(pageContext);
-__sortableHeaderTag1.setParent(__columnHeaderTag);
-__sortableHeaderTag1.setSortable( "${helper.eventSources.portletDiagnosticsTable.sortable.PORTLET_STATISTICS_ERROR_MESSAGE}");
-__sortableHeaderTag1.setValue( "PORTLET_STATISTICS_ERROR_MESSAGE");
-__sortableHeaderTag1.setText( "${portalbundle.PORTLET_STATISTICS_ERROR_MESSAGE_COLUMN}");
-__sortableHeaderTag1.doStartTag();
-if (__sortableHeaderTag1.doEndTag()==Tag.SKIP_PAGE) return;
+sortableHeaderTag.setPageContext(pageContext);
+sortableHeaderTag.setParent(columnHeaderTag);
+sortableHeaderTag.setSortable( "${helper.eventSources.portletDiagnosticsTable.sortable.PORTLET_STATISTICS_ERROR_MESSAGE}");
+sortableHeaderTag.setValue( "PORTLET_STATISTICS_ERROR_MESSAGE");
+sortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_ERROR_MESSAGE_COLUMN}");
+sortableHeaderTag.doStartTag();
+if (sortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[235]);
+      xout.write(jspText[235]);
 }
-if (__columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[236]);
+      xout.write(jspText[236]);
       
-__textTag.setPageContext(pageContext);
-__textTag.setParent(__columnTag);
-__textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_ERROR_MESSAGE, 'Not yet implemented')}");
-__textTag.doStartTag();
-if (__textTag.doEndTag()==Tag.SKIP_PAGE) return;
+textTag.setPageContext(pageContext);
+textTag.setParent(columnTag);
+textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_ERROR_MESSAGE, 'Not yet implemented')}");
+textTag.doStartTag();
+if (textTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[237]);
+      xout.write(jspText[237]);
 }
-if (__columnTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[238]);
+      xout.write(jspText[238]);
       
-__columnTag.setPageContext(pageContext);
-__columnTag.setParent(__tableTag1);
-if (OracleJspRuntime.checkStartTagEval(__columnTag.doStartTag())) {
+columnTag.setPageContext(pageContext);
+columnTag.setParent(diagnosticsTableTag);
+if (OracleJspRuntime.checkStartTagEval(columnTag.doStartTag())) {
  
-      out.write(__jsp_texts[239]);
+      xout.write(jspText[239]);
       
-__columnFormatTag.setPageContext(pageContext);
-__columnFormatTag.setParent(__columnTag);
-__columnFormatTag.setColumnDataFormat( "numberFormat");
-__columnFormatTag.setWidth("10%");
-__columnFormatTag.doStartTag();
-if (__columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
+columnFormatTag.setPageContext(pageContext);
+columnFormatTag.setParent(columnTag);
+columnFormatTag.setColumnDataFormat( "numberFormat");
+columnFormatTag.setWidth("10%");
+columnFormatTag.doStartTag();
+if (columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[240]);
+      xout.write(jspText[240]);
       
-__columnHeaderTag.setPageContext(pageContext);
-__columnHeaderTag.setParent(__columnTag);
-if (OracleJspRuntime.checkStartTagEval(__columnHeaderTag.doStartTag())) {
+columnHeaderTag.setPageContext(pageContext);
+columnHeaderTag.setParent(columnTag);
+if (OracleJspRuntime.checkStartTagEval(columnHeaderTag.doStartTag())) {
  
-      out.write(__jsp_texts[241]);
+      xout.write(jspText[241]);
       
-__sortableHeaderTag1.setPageContext(pageContext);
-__sortableHeaderTag1.setParent(__columnHeaderTag);
-__sortableHeaderTag1.setSortable( "${helper.eventSources.portletDiagnosticsTable.sortable.PORTLET_STATISTICS_ERROR_REQUEST_COUNT}");
-__sortableHeaderTag1.setValue( "PORTLET_STATISTICS_ERROR_REQUEST_COUNT");
-__sortableHeaderTag1.setText( "${portalbundle.PORTLET_STATISTICS_ERROR_COUNT_COLUMN}");
-__sortableHeaderTag1.doStartTag();
-if (__sortableHeaderTag1.doEndTag()==Tag.SKIP_PAGE) return;
+sortableHeaderTag.setPageContext(pageContext);
+sortableHeaderTag.setParent(columnHeaderTag);
+sortableHeaderTag.setSortable( "${helper.eventSources.portletDiagnosticsTable.sortable.PORTLET_STATISTICS_ERROR_REQUEST_COUNT}");
+sortableHeaderTag.setValue( "PORTLET_STATISTICS_ERROR_REQUEST_COUNT");
+sortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_ERROR_COUNT_COLUMN}");
+sortableHeaderTag.doStartTag();
+if (sortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[242]);
+      xout.write(jspText[242]);
 }
-if (__columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[243]);
+      xout.write(jspText[243]);
       
-__textTag.setPageContext(pageContext);
-__textTag.setParent(__columnTag);
-__textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_ERROR_REQUEST_COUNT, 'Not yet implemented')}");
-__textTag.doStartTag();
-if (__textTag.doEndTag()==Tag.SKIP_PAGE) return;
+textTag.setPageContext(pageContext);
+textTag.setParent(columnTag);
+textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_ERROR_REQUEST_COUNT, 'Not yet implemented')}");
+textTag.doStartTag();
+if (textTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[244]);
+      xout.write(jspText[244]);
 }
-if (__columnTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[245]);
+      xout.write(jspText[245]);
       
-__columnTag.setPageContext(pageContext);
-__columnTag.setParent(__tableTag1);
-if (OracleJspRuntime.checkStartTagEval(__columnTag.doStartTag())) {
+columnTag.setPageContext(pageContext);
+columnTag.setParent(diagnosticsTableTag);
+if (OracleJspRuntime.checkStartTagEval(columnTag.doStartTag())) {
  
-      out.write(__jsp_texts[246]);
+      xout.write(jspText[246]);
       
-__columnFormatTag.setPageContext(pageContext);
-__columnFormatTag.setParent(__columnTag);
-__columnFormatTag.setColumnDataFormat( "textFormat");
-__columnFormatTag.setWidth("25%");
-__columnFormatTag.doStartTag();
-if (__columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
+columnFormatTag.setPageContext(pageContext);
+columnFormatTag.setParent(columnTag);
+columnFormatTag.setColumnDataFormat( "textFormat");
+columnFormatTag.setWidth("25%");
+columnFormatTag.doStartTag();
+if (columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[247]);
+      xout.write(jspText[247]);
       
-__columnHeaderTag.setPageContext(pageContext);
-__columnHeaderTag.setParent(__columnTag);
-if (OracleJspRuntime.checkStartTagEval(__columnHeaderTag.doStartTag())) {
+columnHeaderTag.setPageContext(pageContext);
+columnHeaderTag.setParent(columnTag);
+if (OracleJspRuntime.checkStartTagEval(columnHeaderTag.doStartTag())) {
  
-      out.write(__jsp_texts[248]);
+      xout.write(jspText[248]);
       
-__sortableHeaderTag1.setPageContext(pageContext);
-__sortableHeaderTag1.setParent(__columnHeaderTag);
-__sortableHeaderTag1.setSortable( "${helper.eventSources.portletDiagnosticsTable.sortable.PORTLET_STATISTICS_ERROR_ECID}");
-__sortableHeaderTag1.setValue( "PORTLET_STATISTICS_ERROR_ECID");
-__sortableHeaderTag1.setText( "${portalbundle.PORTLET_STATISTICS_ERROR_ECID_COLUMN}");
-__sortableHeaderTag1.doStartTag();
-if (__sortableHeaderTag1.doEndTag()==Tag.SKIP_PAGE) return;
+sortableHeaderTag.setPageContext(pageContext);
+sortableHeaderTag.setParent(columnHeaderTag);
+sortableHeaderTag.setSortable( "${helper.eventSources.portletDiagnosticsTable.sortable.PORTLET_STATISTICS_ERROR_ECID}");
+sortableHeaderTag.setValue( "PORTLET_STATISTICS_ERROR_ECID");
+sortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_ERROR_ECID_COLUMN}");
+sortableHeaderTag.doStartTag();
+if (sortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[249]);
+      xout.write(jspText[249]);
 }
-if (__columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[250]);
+      xout.write(jspText[250]);
       
-__textTag.setPageContext(pageContext);
-__textTag.setParent(__columnTag);
-__textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_ERROR_ECID, 'Not yet implemented')}");
-__textTag.doStartTag();
-if (__textTag.doEndTag()==Tag.SKIP_PAGE) return;
+textTag.setPageContext(pageContext);
+textTag.setParent(columnTag);
+textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_ERROR_ECID, 'Not yet implemented')}");
+textTag.doStartTag();
+if (textTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[251]);
+      xout.write(jspText[251]);
 }
-if (__columnTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[252]);
+      xout.write(jspText[252]);
       
-__columnTag.setPageContext(pageContext);
-__columnTag.setParent(__tableTag1);
-if (OracleJspRuntime.checkStartTagEval(__columnTag.doStartTag())) {
+columnTag.setPageContext(pageContext);
+columnTag.setParent(diagnosticsTableTag);
+if (OracleJspRuntime.checkStartTagEval(columnTag.doStartTag())) {
  
-      out.write(__jsp_texts[253]);
+      xout.write(jspText[253]);
       
-__columnFormatTag.setPageContext(pageContext);
-__columnFormatTag.setParent(__columnTag);
-__columnFormatTag.setColumnDataFormat( "textFormat");
-__columnFormatTag.setWidth("25%");
-__columnFormatTag.doStartTag();
-if (__columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
+columnFormatTag.setPageContext(pageContext);
+columnFormatTag.setParent(columnTag);
+columnFormatTag.setColumnDataFormat( "textFormat");
+columnFormatTag.setWidth("25%");
+columnFormatTag.doStartTag();
+if (columnFormatTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[254]);
+      xout.write(jspText[254]);
       
-__columnHeaderTag.setPageContext(pageContext);
-__columnHeaderTag.setParent(__columnTag);
-if (OracleJspRuntime.checkStartTagEval(__columnHeaderTag.doStartTag())) {
+columnHeaderTag.setPageContext(pageContext);
+columnHeaderTag.setParent(columnTag);
+if (OracleJspRuntime.checkStartTagEval(columnHeaderTag.doStartTag())) {
  
-      out.write(__jsp_texts[255]);
+      xout.write(jspText[255]);
       
-__sortableHeaderTag1.setPageContext(pageContext);
-__sortableHeaderTag1.setParent(__columnHeaderTag);
-__sortableHeaderTag1.setSortable( "${helper.eventSources.portletDiagnosticsTable.sortable.PORTLET_STATISTICS_ERROR_DATE}");
-__sortableHeaderTag1.setValue( "PORTLET_STATISTICS_ERROR_DATE");
-__sortableHeaderTag1.setText( "${portalbundle.PORTLET_STATISTICS_ERROR_DATE_COLUMN}");
-__sortableHeaderTag1.doStartTag();
-if (__sortableHeaderTag1.doEndTag()==Tag.SKIP_PAGE) return;
+sortableHeaderTag.setPageContext(pageContext);
+sortableHeaderTag.setParent(columnHeaderTag);
+sortableHeaderTag.setSortable( "${helper.eventSources.portletDiagnosticsTable.sortable.PORTLET_STATISTICS_ERROR_DATE}");
+sortableHeaderTag.setValue( "PORTLET_STATISTICS_ERROR_DATE");
+sortableHeaderTag.setText( "${portalbundle.PORTLET_STATISTICS_ERROR_DATE_COLUMN}");
+sortableHeaderTag.doStartTag();
+if (sortableHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[256]);
+      xout.write(jspText[256]);
 }
-if (__columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnHeaderTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[257]);
+      xout.write(jspText[257]);
       
-__textTag.setPageContext(pageContext);
-__textTag.setParent(__columnTag);
-__textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_ERROR_DATE, 'Not yet implemented')}");
-__textTag.doStartTag();
-if (__textTag.doEndTag()==Tag.SKIP_PAGE) return;
+textTag.setPageContext(pageContext);
+textTag.setParent(columnTag);
+textTag.setText( "${ui:defaulting(uix.current.data.PORTLET_STATISTICS_ERROR_DATE, 'Not yet implemented')}");
+textTag.doStartTag();
+if (textTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[258]);
+      xout.write(jspText[258]);
 }
-if (__columnTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (columnTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[259]);
+      xout.write(jspText[259]);
       
-__formValueTag.setPageContext(pageContext);
-__formValueTag.setParent(__tableTag1);
-__formValueTag.setName( "rowFormValue");
-__formValueTag.setValue( "${uix.current.rowFormValue}");
-__formValueTag.doStartTag();
-if (__formValueTag.doEndTag()==Tag.SKIP_PAGE) return;
+formValueTag.setPageContext(pageContext);
+formValueTag.setParent(diagnosticsTableTag);
+formValueTag.setName( "rowFormValue");
+formValueTag.setValue( "${uix.current.rowFormValue}");
+formValueTag.doStartTag();
+if (formValueTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[260]);
+      xout.write(jspText[260]);
 }
-if (__tableTag1.doEndTag()==Tag.SKIP_PAGE) return;
+if (diagnosticsTableTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[261]);
+      xout.write(jspText[261]);
 }
-if (__contentsTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (contentsTag.doEndTag()==Tag.SKIP_PAGE) return;
 }
-if (__headerTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (headerTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[262]);
+      xout.write(jspText[262]);
 }
-if (__stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[263]);
+      xout.write(jspText[263]);
 }
-if (__subTabLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (subTabLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[264]);
+      xout.write(jspText[264]);
 }
-if (__formTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (formTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[265]);
+      xout.write(jspText[265]);
 }
-if (__pageLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (pageLayoutTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[266]);
+      xout.write(jspText[266]);
 }
-if (__bodyTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (bodyTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[267]);
+      xout.write(jspText[267]);
 }
-if (__documentTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (documentTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[268]);
+      xout.write(jspText[268]);
 }
-if (__dataScopeTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (pageDataScopeTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[269]);
+      xout.write(jspText[269]);
 }
-if (__renderingContextTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (renderingContextTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[270]);
+      xout.write(jspText[270]);
 }
-if (__pageTag.doEndTag()==Tag.SKIP_PAGE) return;
+if (pageTag.doEndTag()==Tag.SKIP_PAGE) return;
 
-      out.write(__jsp_texts[271]);
+      xout.write(jspText[271]);
     } catch( Throwable e ) {
       // A SkipPageException means a handler asked to stop the page, so it gets no error handling.
       // Any other Throwable, including the NoClassDefFoundError from loadClass, clears the buffer
@@ -2222,7 +2222,7 @@ if (__pageTag.doEndTag()==Tag.SKIP_PAGE) return;
           // clear throws IOException once part of the buffer has already been flushed, which
           // autoflush allows. That failure is ignored so the original error still reaches
           // handlePageException.
-          if( out != null ) out.clear();
+          if( xout != null ) xout.clear();
         } catch( Exception clearException ) {
         }
       pageContext.handlePageException(e);
@@ -2250,285 +2250,285 @@ if (__pageTag.doEndTag()==Tag.SKIP_PAGE) return;
 
 /**
  * The size must be one more than the highest index written: 272 for indexes 0 to 271. New static
- * markup needs a new slot here and a matching out.write above, in output order.
+ * markup needs a new slot here and a matching xout.write above, in output order.
  */
-private static final byte __jsp_texts[][] = new byte[272][];
+private static final byte jspText[][] = new byte[272][];
 static {
 // getBytes("UTF8") declares UnsupportedEncodingException. A failure here is only printed, and
 // every slot after the failing one stays null.
 try {
-    __jsp_texts[0] = " \n".getBytes("UTF8");
-    __jsp_texts[1] = "\n".getBytes("UTF8");
-    __jsp_texts[2] = "\n".getBytes("UTF8");
-    __jsp_texts[3] = "\r\n".getBytes("UTF8");
-    __jsp_texts[4] = "\r\n".getBytes("UTF8");
-    __jsp_texts[5] = "\r\n".getBytes("UTF8");
-    __jsp_texts[6] = "\r\n\r\n".getBytes("UTF8");
-    __jsp_texts[7] = "\r\n\r\n".getBytes("UTF8");
-    __jsp_texts[8] = " \r\n\r\n".getBytes("UTF8");
-    __jsp_texts[9] = "\r\n    ".getBytes("UTF8");
-    __jsp_texts[10] = "\r\n    ".getBytes("UTF8");
-    __jsp_texts[11] = "\r\n      ".getBytes("UTF8");
-    __jsp_texts[12] = "      \r\n      ".getBytes("UTF8");
-    __jsp_texts[13] = "\r\n      ".getBytes("UTF8");
-    __jsp_texts[14] = "\r\n      ".getBytes("UTF8");
-    __jsp_texts[15] = "\r\n        ".getBytes("UTF8");
-    __jsp_texts[16] = "\r\n      ".getBytes("UTF8");
-    __jsp_texts[17] = "\r\n\r\n       ".getBytes("UTF8");
-    __jsp_texts[18] = "\r\n        ".getBytes("UTF8");
-    __jsp_texts[19] = "\r\n         ".getBytes("UTF8");
-    __jsp_texts[20] = "\n".getBytes("UTF8");
-    __jsp_texts[21] = "\n".getBytes("UTF8");
-    __jsp_texts[22] = "\n\n\n".getBytes("UTF8");
-    __jsp_texts[23] = "\n".getBytes("UTF8");
-    __jsp_texts[24] = "\n\n\n\n    ".getBytes("UTF8");
-    __jsp_texts[25] = "\n\n\n".getBytes("UTF8");
-    __jsp_texts[26] = " \n\n".getBytes("UTF8");
-    __jsp_texts[27] = "\n  ".getBytes("UTF8");
-    __jsp_texts[28] = "\n".getBytes("UTF8");
-    __jsp_texts[29] = "\n\n".getBytes("UTF8");
-    __jsp_texts[30] = "\n  ".getBytes("UTF8");
-    __jsp_texts[31] = "\n    ".getBytes("UTF8");
-    __jsp_texts[32] = "\n      ".getBytes("UTF8");
-    __jsp_texts[33] = "\n        ".getBytes("UTF8");
-    __jsp_texts[34] = "\n          ".getBytes("UTF8");
-    __jsp_texts[35] = "\n            ".getBytes("UTF8");
-    __jsp_texts[36] = "\n          ".getBytes("UTF8");
-    __jsp_texts[37] = "\n        ".getBytes("UTF8");
-    __jsp_texts[38] = "\n        ".getBytes("UTF8");
-    __jsp_texts[39] = "\n      ".getBytes("UTF8");
-    __jsp_texts[40] = "\n      ".getBytes("UTF8");
-    __jsp_texts[41] = "\n        ".getBytes("UTF8");
-    __jsp_texts[42] = "\n         ".getBytes("UTF8");
-    __jsp_texts[43] = "\n           ".getBytes("UTF8");
-    __jsp_texts[44] = "\n             ".getBytes("UTF8");
-    __jsp_texts[45] = "\n           ".getBytes("UTF8");
-    __jsp_texts[46] = "\n         ".getBytes("UTF8");
-    __jsp_texts[47] = "\n\n        ".getBytes("UTF8");
-    __jsp_texts[48] = "\n        ".getBytes("UTF8");
-    __jsp_texts[49] = "\n\n        ".getBytes("UTF8");
-    __jsp_texts[50] = "\n          ".getBytes("UTF8");
-    __jsp_texts[51] = "\n            ".getBytes("UTF8");
-    __jsp_texts[52] = "\n          ".getBytes("UTF8");
-    __jsp_texts[53] = "\n        ".getBytes("UTF8");
-    __jsp_texts[54] = "\n       ".getBytes("UTF8");
-    __jsp_texts[55] = "\n     ".getBytes("UTF8");
-    __jsp_texts[56] = "\n   ".getBytes("UTF8");
-    __jsp_texts[57] = "\n  ".getBytes("UTF8");
-    __jsp_texts[58] = "\n".getBytes("UTF8");
-    __jsp_texts[59] = "\n\n\n".getBytes("UTF8");
-    __jsp_texts[60] = "\n  ".getBytes("UTF8");
-    __jsp_texts[61] = "\n    ".getBytes("UTF8");
-    __jsp_texts[62] = "\n      ".getBytes("UTF8");
-    __jsp_texts[63] = "\n    ".getBytes("UTF8");
-    __jsp_texts[64] = "\n  ".getBytes("UTF8");
-    __jsp_texts[65] = "\n".getBytes("UTF8");
-    __jsp_texts[66] = "\n\n".getBytes("UTF8");
-    __jsp_texts[67] = "\n\n".getBytes("UTF8");
-    __jsp_texts[68] = "\n  ".getBytes("UTF8");
-    __jsp_texts[69] = "\n    ".getBytes("UTF8");
-    __jsp_texts[70] = "\n      ".getBytes("UTF8");
-    __jsp_texts[71] = "\n    ".getBytes("UTF8");
-    __jsp_texts[72] = "\n  ".getBytes("UTF8");
-    __jsp_texts[73] = "\n".getBytes("UTF8");
-    __jsp_texts[74] = "\n\n".getBytes("UTF8");
-    __jsp_texts[75] = "\n  ".getBytes("UTF8");
-    __jsp_texts[76] = "\n    ".getBytes("UTF8");
-    __jsp_texts[77] = "\n    ".getBytes("UTF8");
-    __jsp_texts[78] = "\n  ".getBytes("UTF8");
-    __jsp_texts[79] = "\n".getBytes("UTF8");
-    __jsp_texts[80] = "\n\n".getBytes("UTF8");
-    __jsp_texts[81] = "\n  ".getBytes("UTF8");
-    __jsp_texts[82] = "\n    ".getBytes("UTF8");
-    __jsp_texts[83] = "\n  ".getBytes("UTF8");
-    __jsp_texts[84] = "\n".getBytes("UTF8");
-    __jsp_texts[85] = "\n\n".getBytes("UTF8");
-    __jsp_texts[86] = "\n".getBytes("UTF8");
-    __jsp_texts[87] = "\n".getBytes("UTF8");
-    __jsp_texts[88] = "\n\n\n".getBytes("UTF8");
-    __jsp_texts[89] = "\n".getBytes("UTF8");
-    __jsp_texts[90] = "\n".getBytes("UTF8");
-    __jsp_texts[91] = "\n".getBytes("UTF8");
-    __jsp_texts[92] = "\n".getBytes("UTF8");
-    __jsp_texts[93] = "\n".getBytes("UTF8");
-    __jsp_texts[94] = "\n".getBytes("UTF8");
-    __jsp_texts[95] = "\n".getBytes("UTF8");
-    __jsp_texts[96] = "\n".getBytes("UTF8");
-    __jsp_texts[97] = "\n    ".getBytes("UTF8");
-    __jsp_texts[98] = "\n    ".getBytes("UTF8");
-    __jsp_texts[99] = "\n    ".getBytes("UTF8");
-    __jsp_texts[100] = "\n    ".getBytes("UTF8");
-    __jsp_texts[101] = "\n".getBytes("UTF8");
-    __jsp_texts[102] = "\n".getBytes("UTF8");
-    __jsp_texts[103] = "\n  ".getBytes("UTF8");
-    __jsp_texts[104] = "\n  ".getBytes("UTF8");
-    __jsp_texts[105] = "\n  ".getBytes("UTF8");
-    __jsp_texts[106] = "\n".getBytes("UTF8");
-    __jsp_texts[107] = "\n".getBytes("UTF8");
-    __jsp_texts[108] = "\n  ".getBytes("UTF8");
-    __jsp_texts[109] = "\n  ".getBytes("UTF8");
-    __jsp_texts[110] = "\n  ".getBytes("UTF8");
-    __jsp_texts[111] = "\n".getBytes("UTF8");
-    __jsp_texts[112] = "\n".getBytes("UTF8");
-    __jsp_texts[113] = "\n  ".getBytes("UTF8");
-    __jsp_texts[114] = "\n  ".getBytes("UTF8");
-    __jsp_texts[115] = "\n  ".getBytes("UTF8");
-    __jsp_texts[116] = "\n".getBytes("UTF8");
-    __jsp_texts[117] = "\n".getBytes("UTF8");
-    __jsp_texts[118] = "\n  ".getBytes("UTF8");
-    __jsp_texts[119] = "\n".getBytes("UTF8");
-    __jsp_texts[120] = "\n".getBytes("UTF8");
-    __jsp_texts[121] = "\n  ".getBytes("UTF8");
-    __jsp_texts[122] = "\n".getBytes("UTF8");
-    __jsp_texts[123] = "\n".getBytes("UTF8");
-    __jsp_texts[124] = "\n  ".getBytes("UTF8");
-    __jsp_texts[125] = "\n".getBytes("UTF8");
-    __jsp_texts[126] = "\n".getBytes("UTF8");
-    __jsp_texts[127] = "\n  ".getBytes("UTF8");
-    __jsp_texts[128] = "\n".getBytes("UTF8");
-    __jsp_texts[129] = "\n".getBytes("UTF8");
-    __jsp_texts[130] = "\n".getBytes("UTF8");
-    __jsp_texts[131] = "\n    ".getBytes("UTF8");
-    __jsp_texts[132] = "\n".getBytes("UTF8");
-    __jsp_texts[133] = "\n".getBytes("UTF8");
-    __jsp_texts[134] = "\n".getBytes("UTF8");
-    __jsp_texts[135] = "\n".getBytes("UTF8");
-    __jsp_texts[136] = "\r\n          \r\n      ".getBytes("UTF8");
-    __jsp_texts[137] = "\r\n            \r\n          ".getBytes("UTF8");
-    __jsp_texts[138] = " \r\n        \r\n           ".getBytes("UTF8");
-    __jsp_texts[139] = "\r\n                ".getBytes("UTF8");
-    __jsp_texts[140] = "\n\n".getBytes("UTF8");
-    __jsp_texts[141] = " \n    ".getBytes("UTF8");
-    __jsp_texts[142] = " \n      ".getBytes("UTF8");
-    __jsp_texts[143] = " \n        ".getBytes("UTF8");
-    __jsp_texts[144] = " \n          ".getBytes("UTF8");
-    __jsp_texts[145] = " \n".getBytes("UTF8");
-    __jsp_texts[146] = "\n        ".getBytes("UTF8");
-    __jsp_texts[147] = " \n      ".getBytes("UTF8");
-    __jsp_texts[148] = " \n    ".getBytes("UTF8");
-    __jsp_texts[149] = " \n".getBytes("UTF8");
-    __jsp_texts[150] = " \n".getBytes("UTF8");
-    __jsp_texts[151] = " \r\n\r\n               ".getBytes("UTF8");
-    __jsp_texts[152] = "\r\n                 ".getBytes("UTF8");
-    __jsp_texts[153] = "\r\n                    ".getBytes("UTF8");
-    __jsp_texts[154] = "\r\n                  ".getBytes("UTF8");
-    __jsp_texts[155] = "\r\n                ".getBytes("UTF8");
-    __jsp_texts[156] = "\r\n\r\n               ".getBytes("UTF8");
-    __jsp_texts[157] = "\r\n               \r\n                 ".getBytes("UTF8");
-    __jsp_texts[158] = "\r\n                    ".getBytes("UTF8");
-    __jsp_texts[159] = "\r\n                    ".getBytes("UTF8");
-    __jsp_texts[160] = "\r\n                        ".getBytes("UTF8");
-    __jsp_texts[161] = "\r\n                    ".getBytes("UTF8");
-    __jsp_texts[162] = "\r\n                    \r\n                    ".getBytes("UTF8");
-    __jsp_texts[163] = "\r\n                    ".getBytes("UTF8");
-    __jsp_texts[164] = "\r\n                    ".getBytes("UTF8");
-    __jsp_texts[165] = "\r\n\r\n                    ".getBytes("UTF8");
-    __jsp_texts[166] = "\r\n\r\n                      ".getBytes("UTF8");
-    __jsp_texts[167] = "\r\n                          ".getBytes("UTF8");
-    __jsp_texts[168] = "\r\n                          ".getBytes("UTF8");
-    __jsp_texts[169] = "                                    \r\n                          ".getBytes("UTF8");
-    __jsp_texts[170] = "                                    \r\n                          ".getBytes("UTF8");
-    __jsp_texts[171] = "                                    \r\n                          ".getBytes("UTF8");
-    __jsp_texts[172] = "                                    \r\n                    ".getBytes("UTF8");
-    __jsp_texts[173] = "      \r\n                    ".getBytes("UTF8");
-    __jsp_texts[174] = "\r\n                  ".getBytes("UTF8");
-    __jsp_texts[175] = "                  \r\n                  \r\n                 ".getBytes("UTF8");
-    __jsp_texts[176] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[177] = "\r\n\r\n                        ".getBytes("UTF8");
-    __jsp_texts[178] = "\r\n                          ".getBytes("UTF8");
-    __jsp_texts[179] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[180] = "\r\n                ".getBytes("UTF8");
-    __jsp_texts[181] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[182] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[183] = "\r\n                        ".getBytes("UTF8");
-    __jsp_texts[184] = "    \r\n\r\n\r\n                ".getBytes("UTF8");
-    __jsp_texts[185] = "\r\n                          ".getBytes("UTF8");
-    __jsp_texts[186] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[187] = "\r\n                ".getBytes("UTF8");
-    __jsp_texts[188] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[189] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[190] = "\r\n                        ".getBytes("UTF8");
-    __jsp_texts[191] = "\r\n                        \r\n                ".getBytes("UTF8");
-    __jsp_texts[192] = "\r\n                          ".getBytes("UTF8");
-    __jsp_texts[193] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[194] = "\r\n                ".getBytes("UTF8");
-    __jsp_texts[195] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[196] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[197] = "\r\n                        ".getBytes("UTF8");
-    __jsp_texts[198] = "                        \r\n                        \r\n                ".getBytes("UTF8");
-    __jsp_texts[199] = "\r\n                          ".getBytes("UTF8");
-    __jsp_texts[200] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[201] = "\r\n                ".getBytes("UTF8");
-    __jsp_texts[202] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[203] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[204] = "\r\n                        ".getBytes("UTF8");
-    __jsp_texts[205] = "                        \r\n                        \r\n                ".getBytes("UTF8");
-    __jsp_texts[206] = "\r\n                          ".getBytes("UTF8");
-    __jsp_texts[207] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[208] = "\r\n                ".getBytes("UTF8");
-    __jsp_texts[209] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[210] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[211] = "\r\n                        ".getBytes("UTF8");
-    __jsp_texts[212] = "                           \r\n                        \r\n                ".getBytes("UTF8");
-    __jsp_texts[213] = "\r\n                          ".getBytes("UTF8");
-    __jsp_texts[214] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[215] = "\r\n                ".getBytes("UTF8");
-    __jsp_texts[216] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[217] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[218] = "\r\n                        ".getBytes("UTF8");
-    __jsp_texts[219] = "                       \r\n\r\n                      ".getBytes("UTF8");
-    __jsp_texts[220] = "\r\n                    ".getBytes("UTF8");
-    __jsp_texts[221] = "\r\n                 ".getBytes("UTF8");
-    __jsp_texts[222] = "                 \r\n                  \r\n                 \r\n                 ".getBytes("UTF8");
-    __jsp_texts[223] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[224] = "\r\n\r\n                        ".getBytes("UTF8");
-    __jsp_texts[225] = "\r\n                          ".getBytes("UTF8");
-    __jsp_texts[226] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[227] = "\r\n                ".getBytes("UTF8");
-    __jsp_texts[228] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[229] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[230] = "\r\n                        ".getBytes("UTF8");
-    __jsp_texts[231] = "    \r\n                        \r\n                        ".getBytes("UTF8");
-    __jsp_texts[232] = "\r\n                          ".getBytes("UTF8");
-    __jsp_texts[233] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[234] = "\r\n                ".getBytes("UTF8");
-    __jsp_texts[235] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[236] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[237] = "\r\n                        ".getBytes("UTF8");
-    __jsp_texts[238] = "                        \r\n                        \r\n                        ".getBytes("UTF8");
-    __jsp_texts[239] = "\r\n                          ".getBytes("UTF8");
-    __jsp_texts[240] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[241] = "\r\n                ".getBytes("UTF8");
-    __jsp_texts[242] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[243] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[244] = "\r\n                        ".getBytes("UTF8");
-    __jsp_texts[245] = "\r\n                        \r\n                        ".getBytes("UTF8");
-    __jsp_texts[246] = "\r\n                          ".getBytes("UTF8");
-    __jsp_texts[247] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[248] = "\r\n                ".getBytes("UTF8");
-    __jsp_texts[249] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[250] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[251] = "\r\n                        ".getBytes("UTF8");
-    __jsp_texts[252] = "                         \r\n                        \r\n                        ".getBytes("UTF8");
-    __jsp_texts[253] = "\r\n                          ".getBytes("UTF8");
-    __jsp_texts[254] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[255] = "\r\n                ".getBytes("UTF8");
-    __jsp_texts[256] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[257] = "\r\n              ".getBytes("UTF8");
-    __jsp_texts[258] = "\r\n                        ".getBytes("UTF8");
-    __jsp_texts[259] = " \r\n\r\n                      ".getBytes("UTF8");
-    __jsp_texts[260] = "\r\n                    ".getBytes("UTF8");
-    __jsp_texts[261] = "\r\n                 ".getBytes("UTF8");
-    __jsp_texts[262] = "                 \r\n                 \r\n           ".getBytes("UTF8");
-    __jsp_texts[263] = "\r\n           \r\n         ".getBytes("UTF8");
-    __jsp_texts[264] = " \r\n       ".getBytes("UTF8");
-    __jsp_texts[265] = "\r\n        ".getBytes("UTF8");
-    __jsp_texts[266] = "\r\n    \r\n      ".getBytes("UTF8");
-    __jsp_texts[267] = "\r\n    ".getBytes("UTF8");
-    __jsp_texts[268] = "\r\n  ".getBytes("UTF8");
-    __jsp_texts[269] = "\r\n    ".getBytes("UTF8");
-    __jsp_texts[270] = "\r\n".getBytes("UTF8");
-    __jsp_texts[271] = "\r\n".getBytes("UTF8");
+    jspText[0] = " \n".getBytes("UTF8");
+    jspText[1] = "\n".getBytes("UTF8");
+    jspText[2] = "\n".getBytes("UTF8");
+    jspText[3] = "\r\n".getBytes("UTF8");
+    jspText[4] = "\r\n".getBytes("UTF8");
+    jspText[5] = "\r\n".getBytes("UTF8");
+    jspText[6] = "\r\n\r\n".getBytes("UTF8");
+    jspText[7] = "\r\n\r\n".getBytes("UTF8");
+    jspText[8] = " \r\n\r\n".getBytes("UTF8");
+    jspText[9] = "\r\n    ".getBytes("UTF8");
+    jspText[10] = "\r\n    ".getBytes("UTF8");
+    jspText[11] = "\r\n      ".getBytes("UTF8");
+    jspText[12] = "      \r\n      ".getBytes("UTF8");
+    jspText[13] = "\r\n      ".getBytes("UTF8");
+    jspText[14] = "\r\n      ".getBytes("UTF8");
+    jspText[15] = "\r\n        ".getBytes("UTF8");
+    jspText[16] = "\r\n      ".getBytes("UTF8");
+    jspText[17] = "\r\n\r\n       ".getBytes("UTF8");
+    jspText[18] = "\r\n        ".getBytes("UTF8");
+    jspText[19] = "\r\n         ".getBytes("UTF8");
+    jspText[20] = "\n".getBytes("UTF8");
+    jspText[21] = "\n".getBytes("UTF8");
+    jspText[22] = "\n\n\n".getBytes("UTF8");
+    jspText[23] = "\n".getBytes("UTF8");
+    jspText[24] = "\n\n\n\n    ".getBytes("UTF8");
+    jspText[25] = "\n\n\n".getBytes("UTF8");
+    jspText[26] = " \n\n".getBytes("UTF8");
+    jspText[27] = "\n  ".getBytes("UTF8");
+    jspText[28] = "\n".getBytes("UTF8");
+    jspText[29] = "\n\n".getBytes("UTF8");
+    jspText[30] = "\n  ".getBytes("UTF8");
+    jspText[31] = "\n    ".getBytes("UTF8");
+    jspText[32] = "\n      ".getBytes("UTF8");
+    jspText[33] = "\n        ".getBytes("UTF8");
+    jspText[34] = "\n          ".getBytes("UTF8");
+    jspText[35] = "\n            ".getBytes("UTF8");
+    jspText[36] = "\n          ".getBytes("UTF8");
+    jspText[37] = "\n        ".getBytes("UTF8");
+    jspText[38] = "\n        ".getBytes("UTF8");
+    jspText[39] = "\n      ".getBytes("UTF8");
+    jspText[40] = "\n      ".getBytes("UTF8");
+    jspText[41] = "\n        ".getBytes("UTF8");
+    jspText[42] = "\n         ".getBytes("UTF8");
+    jspText[43] = "\n           ".getBytes("UTF8");
+    jspText[44] = "\n             ".getBytes("UTF8");
+    jspText[45] = "\n           ".getBytes("UTF8");
+    jspText[46] = "\n         ".getBytes("UTF8");
+    jspText[47] = "\n\n        ".getBytes("UTF8");
+    jspText[48] = "\n        ".getBytes("UTF8");
+    jspText[49] = "\n\n        ".getBytes("UTF8");
+    jspText[50] = "\n          ".getBytes("UTF8");
+    jspText[51] = "\n            ".getBytes("UTF8");
+    jspText[52] = "\n          ".getBytes("UTF8");
+    jspText[53] = "\n        ".getBytes("UTF8");
+    jspText[54] = "\n       ".getBytes("UTF8");
+    jspText[55] = "\n     ".getBytes("UTF8");
+    jspText[56] = "\n   ".getBytes("UTF8");
+    jspText[57] = "\n  ".getBytes("UTF8");
+    jspText[58] = "\n".getBytes("UTF8");
+    jspText[59] = "\n\n\n".getBytes("UTF8");
+    jspText[60] = "\n  ".getBytes("UTF8");
+    jspText[61] = "\n    ".getBytes("UTF8");
+    jspText[62] = "\n      ".getBytes("UTF8");
+    jspText[63] = "\n    ".getBytes("UTF8");
+    jspText[64] = "\n  ".getBytes("UTF8");
+    jspText[65] = "\n".getBytes("UTF8");
+    jspText[66] = "\n\n".getBytes("UTF8");
+    jspText[67] = "\n\n".getBytes("UTF8");
+    jspText[68] = "\n  ".getBytes("UTF8");
+    jspText[69] = "\n    ".getBytes("UTF8");
+    jspText[70] = "\n      ".getBytes("UTF8");
+    jspText[71] = "\n    ".getBytes("UTF8");
+    jspText[72] = "\n  ".getBytes("UTF8");
+    jspText[73] = "\n".getBytes("UTF8");
+    jspText[74] = "\n\n".getBytes("UTF8");
+    jspText[75] = "\n  ".getBytes("UTF8");
+    jspText[76] = "\n    ".getBytes("UTF8");
+    jspText[77] = "\n    ".getBytes("UTF8");
+    jspText[78] = "\n  ".getBytes("UTF8");
+    jspText[79] = "\n".getBytes("UTF8");
+    jspText[80] = "\n\n".getBytes("UTF8");
+    jspText[81] = "\n  ".getBytes("UTF8");
+    jspText[82] = "\n    ".getBytes("UTF8");
+    jspText[83] = "\n  ".getBytes("UTF8");
+    jspText[84] = "\n".getBytes("UTF8");
+    jspText[85] = "\n\n".getBytes("UTF8");
+    jspText[86] = "\n".getBytes("UTF8");
+    jspText[87] = "\n".getBytes("UTF8");
+    jspText[88] = "\n\n\n".getBytes("UTF8");
+    jspText[89] = "\n".getBytes("UTF8");
+    jspText[90] = "\n".getBytes("UTF8");
+    jspText[91] = "\n".getBytes("UTF8");
+    jspText[92] = "\n".getBytes("UTF8");
+    jspText[93] = "\n".getBytes("UTF8");
+    jspText[94] = "\n".getBytes("UTF8");
+    jspText[95] = "\n".getBytes("UTF8");
+    jspText[96] = "\n".getBytes("UTF8");
+    jspText[97] = "\n    ".getBytes("UTF8");
+    jspText[98] = "\n    ".getBytes("UTF8");
+    jspText[99] = "\n    ".getBytes("UTF8");
+    jspText[100] = "\n    ".getBytes("UTF8");
+    jspText[101] = "\n".getBytes("UTF8");
+    jspText[102] = "\n".getBytes("UTF8");
+    jspText[103] = "\n  ".getBytes("UTF8");
+    jspText[104] = "\n  ".getBytes("UTF8");
+    jspText[105] = "\n  ".getBytes("UTF8");
+    jspText[106] = "\n".getBytes("UTF8");
+    jspText[107] = "\n".getBytes("UTF8");
+    jspText[108] = "\n  ".getBytes("UTF8");
+    jspText[109] = "\n  ".getBytes("UTF8");
+    jspText[110] = "\n  ".getBytes("UTF8");
+    jspText[111] = "\n".getBytes("UTF8");
+    jspText[112] = "\n".getBytes("UTF8");
+    jspText[113] = "\n  ".getBytes("UTF8");
+    jspText[114] = "\n  ".getBytes("UTF8");
+    jspText[115] = "\n  ".getBytes("UTF8");
+    jspText[116] = "\n".getBytes("UTF8");
+    jspText[117] = "\n".getBytes("UTF8");
+    jspText[118] = "\n  ".getBytes("UTF8");
+    jspText[119] = "\n".getBytes("UTF8");
+    jspText[120] = "\n".getBytes("UTF8");
+    jspText[121] = "\n  ".getBytes("UTF8");
+    jspText[122] = "\n".getBytes("UTF8");
+    jspText[123] = "\n".getBytes("UTF8");
+    jspText[124] = "\n  ".getBytes("UTF8");
+    jspText[125] = "\n".getBytes("UTF8");
+    jspText[126] = "\n".getBytes("UTF8");
+    jspText[127] = "\n  ".getBytes("UTF8");
+    jspText[128] = "\n".getBytes("UTF8");
+    jspText[129] = "\n".getBytes("UTF8");
+    jspText[130] = "\n".getBytes("UTF8");
+    jspText[131] = "\n    ".getBytes("UTF8");
+    jspText[132] = "\n".getBytes("UTF8");
+    jspText[133] = "\n".getBytes("UTF8");
+    jspText[134] = "\n".getBytes("UTF8");
+    jspText[135] = "\n".getBytes("UTF8");
+    jspText[136] = "\r\n          \r\n      ".getBytes("UTF8");
+    jspText[137] = "\r\n            \r\n          ".getBytes("UTF8");
+    jspText[138] = " \r\n        \r\n           ".getBytes("UTF8");
+    jspText[139] = "\r\n                ".getBytes("UTF8");
+    jspText[140] = "\n\n".getBytes("UTF8");
+    jspText[141] = " \n    ".getBytes("UTF8");
+    jspText[142] = " \n      ".getBytes("UTF8");
+    jspText[143] = " \n        ".getBytes("UTF8");
+    jspText[144] = " \n          ".getBytes("UTF8");
+    jspText[145] = " \n".getBytes("UTF8");
+    jspText[146] = "\n        ".getBytes("UTF8");
+    jspText[147] = " \n      ".getBytes("UTF8");
+    jspText[148] = " \n    ".getBytes("UTF8");
+    jspText[149] = " \n".getBytes("UTF8");
+    jspText[150] = " \n".getBytes("UTF8");
+    jspText[151] = " \r\n\r\n               ".getBytes("UTF8");
+    jspText[152] = "\r\n                 ".getBytes("UTF8");
+    jspText[153] = "\r\n                    ".getBytes("UTF8");
+    jspText[154] = "\r\n                  ".getBytes("UTF8");
+    jspText[155] = "\r\n                ".getBytes("UTF8");
+    jspText[156] = "\r\n\r\n               ".getBytes("UTF8");
+    jspText[157] = "\r\n               \r\n                 ".getBytes("UTF8");
+    jspText[158] = "\r\n                    ".getBytes("UTF8");
+    jspText[159] = "\r\n                    ".getBytes("UTF8");
+    jspText[160] = "\r\n                        ".getBytes("UTF8");
+    jspText[161] = "\r\n                    ".getBytes("UTF8");
+    jspText[162] = "\r\n                    \r\n                    ".getBytes("UTF8");
+    jspText[163] = "\r\n                    ".getBytes("UTF8");
+    jspText[164] = "\r\n                    ".getBytes("UTF8");
+    jspText[165] = "\r\n\r\n                    ".getBytes("UTF8");
+    jspText[166] = "\r\n\r\n                      ".getBytes("UTF8");
+    jspText[167] = "\r\n                          ".getBytes("UTF8");
+    jspText[168] = "\r\n                          ".getBytes("UTF8");
+    jspText[169] = "                                    \r\n                          ".getBytes("UTF8");
+    jspText[170] = "                                    \r\n                          ".getBytes("UTF8");
+    jspText[171] = "                                    \r\n                          ".getBytes("UTF8");
+    jspText[172] = "                                    \r\n                    ".getBytes("UTF8");
+    jspText[173] = "      \r\n                    ".getBytes("UTF8");
+    jspText[174] = "\r\n                  ".getBytes("UTF8");
+    jspText[175] = "                  \r\n                  \r\n                 ".getBytes("UTF8");
+    jspText[176] = "\r\n              ".getBytes("UTF8");
+    jspText[177] = "\r\n\r\n                        ".getBytes("UTF8");
+    jspText[178] = "\r\n                          ".getBytes("UTF8");
+    jspText[179] = "\r\n              ".getBytes("UTF8");
+    jspText[180] = "\r\n                ".getBytes("UTF8");
+    jspText[181] = "\r\n              ".getBytes("UTF8");
+    jspText[182] = "\r\n              ".getBytes("UTF8");
+    jspText[183] = "\r\n                        ".getBytes("UTF8");
+    jspText[184] = "    \r\n\r\n\r\n                ".getBytes("UTF8");
+    jspText[185] = "\r\n                          ".getBytes("UTF8");
+    jspText[186] = "\r\n              ".getBytes("UTF8");
+    jspText[187] = "\r\n                ".getBytes("UTF8");
+    jspText[188] = "\r\n              ".getBytes("UTF8");
+    jspText[189] = "\r\n              ".getBytes("UTF8");
+    jspText[190] = "\r\n                        ".getBytes("UTF8");
+    jspText[191] = "\r\n                        \r\n                ".getBytes("UTF8");
+    jspText[192] = "\r\n                          ".getBytes("UTF8");
+    jspText[193] = "\r\n              ".getBytes("UTF8");
+    jspText[194] = "\r\n                ".getBytes("UTF8");
+    jspText[195] = "\r\n              ".getBytes("UTF8");
+    jspText[196] = "\r\n              ".getBytes("UTF8");
+    jspText[197] = "\r\n                        ".getBytes("UTF8");
+    jspText[198] = "                        \r\n                        \r\n                ".getBytes("UTF8");
+    jspText[199] = "\r\n                          ".getBytes("UTF8");
+    jspText[200] = "\r\n              ".getBytes("UTF8");
+    jspText[201] = "\r\n                ".getBytes("UTF8");
+    jspText[202] = "\r\n              ".getBytes("UTF8");
+    jspText[203] = "\r\n              ".getBytes("UTF8");
+    jspText[204] = "\r\n                        ".getBytes("UTF8");
+    jspText[205] = "                        \r\n                        \r\n                ".getBytes("UTF8");
+    jspText[206] = "\r\n                          ".getBytes("UTF8");
+    jspText[207] = "\r\n              ".getBytes("UTF8");
+    jspText[208] = "\r\n                ".getBytes("UTF8");
+    jspText[209] = "\r\n              ".getBytes("UTF8");
+    jspText[210] = "\r\n              ".getBytes("UTF8");
+    jspText[211] = "\r\n                        ".getBytes("UTF8");
+    jspText[212] = "                           \r\n                        \r\n                ".getBytes("UTF8");
+    jspText[213] = "\r\n                          ".getBytes("UTF8");
+    jspText[214] = "\r\n              ".getBytes("UTF8");
+    jspText[215] = "\r\n                ".getBytes("UTF8");
+    jspText[216] = "\r\n              ".getBytes("UTF8");
+    jspText[217] = "\r\n              ".getBytes("UTF8");
+    jspText[218] = "\r\n                        ".getBytes("UTF8");
+    jspText[219] = "                       \r\n\r\n                      ".getBytes("UTF8");
+    jspText[220] = "\r\n                    ".getBytes("UTF8");
+    jspText[221] = "\r\n                 ".getBytes("UTF8");
+    jspText[222] = "                 \r\n                  \r\n                 \r\n                 ".getBytes("UTF8");
+    jspText[223] = "\r\n              ".getBytes("UTF8");
+    jspText[224] = "\r\n\r\n                        ".getBytes("UTF8");
+    jspText[225] = "\r\n                          ".getBytes("UTF8");
+    jspText[226] = "\r\n              ".getBytes("UTF8");
+    jspText[227] = "\r\n                ".getBytes("UTF8");
+    jspText[228] = "\r\n              ".getBytes("UTF8");
+    jspText[229] = "\r\n              ".getBytes("UTF8");
+    jspText[230] = "\r\n                        ".getBytes("UTF8");
+    jspText[231] = "    \r\n                        \r\n                        ".getBytes("UTF8");
+    jspText[232] = "\r\n                          ".getBytes("UTF8");
+    jspText[233] = "\r\n              ".getBytes("UTF8");
+    jspText[234] = "\r\n                ".getBytes("UTF8");
+    jspText[235] = "\r\n              ".getBytes("UTF8");
+    jspText[236] = "\r\n              ".getBytes("UTF8");
+    jspText[237] = "\r\n                        ".getBytes("UTF8");
+    jspText[238] = "                        \r\n                        \r\n                        ".getBytes("UTF8");
+    jspText[239] = "\r\n                          ".getBytes("UTF8");
+    jspText[240] = "\r\n              ".getBytes("UTF8");
+    jspText[241] = "\r\n                ".getBytes("UTF8");
+    jspText[242] = "\r\n              ".getBytes("UTF8");
+    jspText[243] = "\r\n              ".getBytes("UTF8");
+    jspText[244] = "\r\n                        ".getBytes("UTF8");
+    jspText[245] = "\r\n                        \r\n                        ".getBytes("UTF8");
+    jspText[246] = "\r\n                          ".getBytes("UTF8");
+    jspText[247] = "\r\n              ".getBytes("UTF8");
+    jspText[248] = "\r\n                ".getBytes("UTF8");
+    jspText[249] = "\r\n              ".getBytes("UTF8");
+    jspText[250] = "\r\n              ".getBytes("UTF8");
+    jspText[251] = "\r\n                        ".getBytes("UTF8");
+    jspText[252] = "                         \r\n                        \r\n                        ".getBytes("UTF8");
+    jspText[253] = "\r\n                          ".getBytes("UTF8");
+    jspText[254] = "\r\n              ".getBytes("UTF8");
+    jspText[255] = "\r\n                ".getBytes("UTF8");
+    jspText[256] = "\r\n              ".getBytes("UTF8");
+    jspText[257] = "\r\n              ".getBytes("UTF8");
+    jspText[258] = "\r\n                        ".getBytes("UTF8");
+    jspText[259] = " \r\n\r\n                      ".getBytes("UTF8");
+    jspText[260] = "\r\n                    ".getBytes("UTF8");
+    jspText[261] = "\r\n                 ".getBytes("UTF8");
+    jspText[262] = "                 \r\n                 \r\n           ".getBytes("UTF8");
+    jspText[263] = "\r\n           \r\n         ".getBytes("UTF8");
+    jspText[264] = " \r\n       ".getBytes("UTF8");
+    jspText[265] = "\r\n        ".getBytes("UTF8");
+    jspText[266] = "\r\n    \r\n      ".getBytes("UTF8");
+    jspText[267] = "\r\n    ".getBytes("UTF8");
+    jspText[268] = "\r\n  ".getBytes("UTF8");
+    jspText[269] = "\r\n    ".getBytes("UTF8");
+    jspText[270] = "\r\n".getBytes("UTF8");
+    jspText[271] = "\r\n".getBytes("UTF8");
 } catch( Throwable th ) { 
   System.err.println(th); 
 }
