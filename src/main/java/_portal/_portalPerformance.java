@@ -87,12 +87,12 @@ public class _portalPerformance extends OrionHttpJspPage {
     // used to build jspText, since those chunks are written as bytes and never re-encoded.
     response.setContentType("text/html; charset=UTF-8");
 
-    JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+    JspFactory jspFactory = JspFactory.getDefaultFactory();
     // The arguments mean: no error page URL, a session is required, a buffer size of -1
     // (JspWriter.DEFAULT_BUFFER, the container default), and auto-flush on. Because output is
     // buffered, the catch block below can still clear partial output if nothing has been flushed
     // yet.
-    PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, -1, true);
+    PageContext pageContext = jspFactory.getPageContext(this, request, response, null, true, -1, true);
 
     HttpSession session = pageContext.getSession();
     ServletContext application = pageContext.getServletContext();
@@ -208,12 +208,12 @@ public class _portalPerformance extends OrionHttpJspPage {
         renderingContextTag.setParent(pageTag);
         renderingContextTag.setId("renderingContext");
         Object context_variable_0 = (Object)null;
-        int renderingContext_status_0 = renderingContextTag.doStartTag();
+        int renderingContextStatus = renderingContextTag.doStartTag();
         // The rendering context only exists once doStartTag has published it under the id
         // "renderingContext". The lookup therefore has to follow doStartTag, and it has to come
         // before the partial-page redirect below, which uses it.
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
-        if (OracleJspRuntime.checkStartTagEval(renderingContext_status_0)) {
+        if (OracleJspRuntime.checkStartTagEval(renderingContextStatus)) {
           xout.write(jspText[10]);
           pageDataScopeTag.setPageContext(pageContext);
           pageDataScopeTag.setParent(renderingContextTag);
@@ -561,11 +561,11 @@ public class _portalPerformance extends OrionHttpJspPage {
                     breadCrumbsTag.setParent(locationTag);
                     breadCrumbsTag.setId("idBreadCrumbs");
                     Object context_variable_1 = (Object)null;
-                    int idBreadCrumbs_status_1 = breadCrumbsTag.doStartTag();
+                    int idBreadCrumbsStatus = breadCrumbsTag.doStartTag();
                     // The breadcrumbs bean is published under "idBreadCrumbs" by doStartTag, so
                     // the lookup has to follow that call.
                     BreadCrumbsBean idBreadCrumbs = (BreadCrumbsBean)pageContext.findAttribute("idBreadCrumbs");
-                    if (OracleJspRuntime.checkStartTagEval(idBreadCrumbs_status_1)) {
+                    if (OracleJspRuntime.checkStartTagEval(idBreadCrumbsStatus)) {
                       xout.write(jspText[69]);
                       childContentsTag.setPageContext(pageContext);
                       childContentsTag.setParent(breadCrumbsTag);
@@ -669,11 +669,11 @@ public class _portalPerformance extends OrionHttpJspPage {
                     pageMessagesStackTag.setParent(messagesTag);
                     pageMessagesStackTag.setId("idPageMessages");
                     Object context_variable_2 = (Object)null;
-                    int idPageMessages_status_2 = pageMessagesStackTag.doStartTag();
+                    int idPageMessagesStatus = pageMessagesStackTag.doStartTag();
                     // The stack bean is published under "idPageMessages" by doStartTag, so the
                     // lookup has to follow that call.
                     StackLayoutBean idPageMessages = (StackLayoutBean)pageContext.findAttribute("idPageMessages");
-                    if (OracleJspRuntime.checkStartTagEval(idPageMessages_status_2)) {
+                    if (OracleJspRuntime.checkStartTagEval(idPageMessagesStatus)) {
                       xout.write(jspText[87]);
                       xout.write(jspText[88]);
                       // One message box handler serves all eight plain and itemized boxes in turn.
@@ -1088,9 +1088,9 @@ public class _portalPerformance extends OrionHttpJspPage {
                         tableTag.setDestination("${helper.samePageURL}");
                         tableTag.setFormSubmitted("true");
                         Object context_variable_3 = (Object)null;
-                        int portalStatisticsTable_status_3 = tableTag.doStartTag();
+                        int portalStatisticsTableStatus = tableTag.doStartTag();
                         TableBean portalStatisticsTable = (TableBean)pageContext.findAttribute("portalStatisticsTable");
-                        if (OracleJspRuntime.checkStartTagEval(portalStatisticsTable_status_3)) {
+                        if (OracleJspRuntime.checkStartTagEval(portalStatisticsTableStatus)) {
                           xout.write(jspText[158]);
                           tableFormatTag.setPageContext(pageContext);
                           tableFormatTag.setParent(tableTag);
@@ -1597,11 +1597,11 @@ public class _portalPerformance extends OrionHttpJspPage {
    * inside the handler-lookup expressions at the top of _jspService. That error is a Throwable, so
    * the catch block there hands it to handlePageException.
    */
-  static Class classForName(String pName) {
+  static Class classForName(String className) {
     try {
       // Class.forName uses the loader of this class. A tag class missing from that loader's
       // classpath fails here on first use.
-      return Class.forName(pName);
+      return Class.forName(className);
     } catch (ClassNotFoundException ex) {
       throw new NoClassDefFoundError(ex.getMessage());
     }
