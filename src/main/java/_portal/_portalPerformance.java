@@ -5,12 +5,10 @@ import com.orionserver.http.OrionHttpJspPage;
 
 import java.io.IOException;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -94,11 +92,10 @@ public class _portalPerformance extends OrionHttpJspPage {
     // yet.
     PageContext pageContext = jspFactory.getPageContext(this, request, response, null, true, -1, true);
 
-    HttpSession session = pageContext.getSession();
+    pageContext.getSession();
     ServletContext application = pageContext.getServletContext();
     JspWriter out = pageContext.getOut();
-    _portalPerformance page = this;
-    ServletConfig config = pageContext.getServletConfig();
+    pageContext.getServletConfig();
     // The text chunks in jspText are written as raw bytes through this cast, so the writer from
     // the page context must be a JspCommonExtraWriter. This line runs before the try block, so a
     // failed cast never reaches the catch or finally below.
@@ -207,7 +204,6 @@ public class _portalPerformance extends OrionHttpJspPage {
         renderingContextTag.setPageContext(pageContext);
         renderingContextTag.setParent(pageTag);
         renderingContextTag.setId("renderingContext");
-        Object context_variable_0 = (Object)null;
         int renderingContextStatus = renderingContextTag.doStartTag();
         // The rendering context only exists once doStartTag has published it under the id
         // "renderingContext". The lookup therefore has to follow doStartTag, and it has to come
@@ -560,7 +556,6 @@ public class _portalPerformance extends OrionHttpJspPage {
                     breadCrumbsTag.setPageContext(pageContext);
                     breadCrumbsTag.setParent(locationTag);
                     breadCrumbsTag.setId("idBreadCrumbs");
-                    Object context_variable_1 = (Object)null;
                     int idBreadCrumbsStatus = breadCrumbsTag.doStartTag();
                     // The breadcrumbs bean is published under "idBreadCrumbs" by doStartTag, so
                     // the lookup has to follow that call.
@@ -668,7 +663,6 @@ public class _portalPerformance extends OrionHttpJspPage {
                     pageMessagesStackTag.setPageContext(pageContext);
                     pageMessagesStackTag.setParent(messagesTag);
                     pageMessagesStackTag.setId("idPageMessages");
-                    Object context_variable_2 = (Object)null;
                     int idPageMessagesStatus = pageMessagesStackTag.doStartTag();
                     // The stack bean is published under "idPageMessages" by doStartTag, so the
                     // lookup has to follow that call.
@@ -1087,7 +1081,6 @@ public class _portalPerformance extends OrionHttpJspPage {
                         // setFormSubmitted marks them to go through that form.
                         tableTag.setDestination("${helper.samePageURL}");
                         tableTag.setFormSubmitted("true");
-                        Object context_variable_3 = (Object)null;
                         int portalStatisticsTableStatus = tableTag.doStartTag();
                         TableBean portalStatisticsTable = (TableBean)pageContext.findAttribute("portalStatisticsTable");
                         if (OracleJspRuntime.checkStartTagEval(portalStatisticsTableStatus)) {

@@ -99,7 +99,6 @@ public class _portletPerformance extends OrionHttpJspPage {
 
     pageContext.getSession();
     ServletContext application = pageContext.getServletContext();
-    Object __page = this;
     pageContext.getServletConfig();
     // The cast is needed because JspWriter has no write(byte[]), and every fragment below is
     // written as a byte array through this type.
