@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
@@ -295,7 +296,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                         // Any doEndTag returning SKIP_PAGE ends the request on the spot. The
                         // enclosing tags' doEndTag calls are then skipped, and only the finally
                         // block runs. This pattern repeats after every tag on the page.
-                        if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         xout.write(jspText[12]);
@@ -308,7 +309,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                         // headers and the UNAVAILABLE fallback, resolves through this name.
                         bundleTag.setName("portalbundle");
                         bundleTag.doStartTag();
-                        if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         xout.write(jspText[13]);
@@ -327,12 +328,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                 // The two are set independently.
                                 headTag.setTitle("${_emSDK_PageTitle}");
                                 headTag.doStartTag();
-                                if (headTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 xout.write(jspText[16]);
                             }
-                            if (metaContainerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             xout.write(jspText[17]);
@@ -370,7 +371,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                     // rather than creating a new one.
                                     urlEncoderTag.setId("renderingContext");
                                     urlEncoderTag.doStartTag();
-                                    if (urlEncoderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     xout.write(jspText[26]);
@@ -381,12 +382,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                         dataScopeTag.setPageContext(pageContext);
                                         dataScopeTag.setParent(globalButtonsTag);
                                         dataScopeTag.doStartTag();
-                                        if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         xout.write(jspText[28]);
                                     }
-                                    if (globalButtonsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     xout.write(jspText[29]);
@@ -434,17 +435,17 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                             imageTag.setSource("${uix.current.image}");
                                                             imageTag.setShortDesc("${uix.current.text}");
                                                             imageTag.doStartTag();
-                                                            if (imageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[36]);
                                                         }
-                                                        if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         xout.write(jspText[37]);
                                                     }
-                                                    if (brandingLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (brandingLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     xout.write(jspText[38]);
@@ -457,12 +458,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                     // the logo never appears twice.
                                                     brandingImageTag.setRendered("${empty uix.current.destination}");
                                                     brandingImageTag.doStartTag();
-                                                    if (brandingImageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     xout.write(jspText[39]);
                                                 }
-                                                if (leftCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[40]);
@@ -504,17 +505,17 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 globalButtonTag.setDisabled("${empty uix.current.destination}");
                                                                 globalButtonTag.setRendered("${uix.current.rendered}");
                                                                 globalButtonTag.doStartTag();
-                                                                if (globalButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[45]);
                                                             }
-                                                            if (childContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[46]);
                                                         }
-                                                        if (globalButtonBarTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         xout.write(jspText[47]);
@@ -548,43 +549,43 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     tabLinkTag.setSelected("${uix.current.selected}");
                                                                     tabLinkTag.setRendered("${uix.current.rendered}");
                                                                     tabLinkTag.doStartTag();
-                                                                    if (tabLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (tabLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[52]);
                                                                 }
-                                                                if (childContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[53]);
                                                             }
-                                                            if (tabBarTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[54]);
                                                         }
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     xout.write(jspText[55]);
                                                 }
-                                                if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[56]);
                                             }
-                                            if (brandingRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[57]);
                                         }
-                                        if (currentDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         xout.write(jspText[58]);
                                     }
-                                    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     xout.write(jspText[59]);
@@ -614,22 +615,22 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                 globalHeaderLinkTag.setShortDesc("${uix.current.text}");
                                                 globalHeaderLinkTag.setRendered("${uix.current.rendered}");
                                                 globalHeaderLinkTag.doStartTag();
-                                                if (globalHeaderLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[63]);
                                             }
-                                            if (childContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[64]);
                                         }
-                                        if (globalHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         xout.write(jspText[65]);
                                     }
-                                    if (pageHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     xout.write(jspText[66]);
@@ -662,22 +663,22 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                 breadCrumbLinkTag.setTargetFrame("_top");
                                                 breadCrumbLinkTag.setRendered("${uix.current.rendered}");
                                                 breadCrumbLinkTag.doStartTag();
-                                                if (breadCrumbLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[71]);
                                             }
-                                            if (childContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[72]);
                                         }
-                                        if (breadCrumbsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         xout.write(jspText[73]);
                                     }
-                                    if (locationTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     xout.write(jspText[74]);
@@ -694,7 +695,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                             bundleTag.setBundleClass("oracle.sysman.emSDK.eml.SDKUIMsg");
                                             bundleTag.setName("sdkUIMsg");
                                             bundleTag.doStartTag();
-                                            if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[77]);
@@ -703,17 +704,17 @@ public class _producerPerformance extends OrionHttpJspPage {
                                             copyrightTextTag.setText("${servletRequest.copyright}");
                                             copyrightTextTag.setRendered("${ui:defaulting(servletRequest.showCopyright, 'true')}");
                                             copyrightTextTag.doStartTag();
-                                            if (copyrightTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (copyrightTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[78]);
                                         }
-                                        if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         xout.write(jspText[79]);
                                     }
-                                    if (copyrightTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     xout.write(jspText[80]);
@@ -737,17 +738,17 @@ public class _producerPerformance extends OrionHttpJspPage {
                                             aboutLinkTag.setInlineStyle("${uix.current.inlineStyle}");
                                             aboutLinkTag.setRendered("${uix.current.rendered}");
                                             aboutLinkTag.doStartTag();
-                                            if (aboutLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (aboutLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[83]);
                                         }
-                                        if (currentDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (currentDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         xout.write(jspText[84]);
                                     }
-                                    if (aboutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     xout.write(jspText[85]);
@@ -778,7 +779,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                             if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                                                 xout.write(jspText[89]);
                                             }
-                                            if (messageBoxTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[90]);
@@ -790,7 +791,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                             if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                                                 xout.write(jspText[91]);
                                             }
-                                            if (messageBoxTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[92]);
@@ -802,7 +803,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                             if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                                                 xout.write(jspText[93]);
                                             }
-                                            if (messageBoxTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[94]);
@@ -814,7 +815,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                             if (OracleJspRuntime.checkStartTagEval(messageBoxTag.doStartTag())) {
                                                 xout.write(jspText[95]);
                                             }
-                                            if (messageBoxTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[96]);
@@ -845,7 +846,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                     // appears once.
                                                     errorDestLinkTag.setRendered("${!(empty uix.current.dest)}");
                                                     errorDestLinkTag.doStartTag();
-                                                    if (errorDestLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (errorDestLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     xout.write(jspText[99]);
@@ -858,17 +859,17 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                     // empty.
                                                     errorLinkTag.setRendered("${empty uix.current.dest}");
                                                     errorLinkTag.doStartTag();
-                                                    if (errorLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (errorLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     xout.write(jspText[100]);
                                                 }
-                                                if (childContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[101]);
                                             }
-                                            if (messageBoxTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[102]);
@@ -894,17 +895,17 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                     itemLinkTag.setText("${uix.current.title}");
                                                     itemLinkTag.setLongDesc("${uix.current.text}");
                                                     itemLinkTag.doStartTag();
-                                                    if (itemLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (itemLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     xout.write(jspText[105]);
                                                 }
-                                                if (childContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[106]);
                                             }
-                                            if (messageBoxTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[107]);
@@ -926,17 +927,17 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                     itemLinkTag.setText("${uix.current.title}");
                                                     itemLinkTag.setLongDesc("${uix.current.text}");
                                                     itemLinkTag.doStartTag();
-                                                    if (itemLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (itemLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     xout.write(jspText[110]);
                                                 }
-                                                if (childContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[111]);
                                             }
-                                            if (messageBoxTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[112]);
@@ -958,17 +959,17 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                     itemLinkTag.setText("${uix.current.title}");
                                                     itemLinkTag.setLongDesc("${uix.current.text}");
                                                     itemLinkTag.doStartTag();
-                                                    if (itemLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (itemLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     xout.write(jspText[115]);
                                                 }
-                                                if (childContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (childContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[116]);
                                             }
-                                            if (messageBoxTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[117]);
@@ -986,12 +987,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                 formattedMessageTextTag.setParent(formattedMessageBoxTag);
                                                 formattedMessageTextTag.setText("${servletRequest.formattedConfirmationMessageData.message}");
                                                 formattedMessageTextTag.doStartTag();
-                                                if (formattedMessageTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (formattedMessageTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[119]);
                                             }
-                                            if (formattedMessageBoxTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[120]);
@@ -1005,12 +1006,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                 formattedMessageTextTag.setParent(formattedMessageBoxTag);
                                                 formattedMessageTextTag.setText("${servletRequest.formattedInfoMessageData.message}");
                                                 formattedMessageTextTag.doStartTag();
-                                                if (formattedMessageTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (formattedMessageTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[122]);
                                             }
-                                            if (formattedMessageBoxTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[123]);
@@ -1024,12 +1025,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                 formattedMessageTextTag.setParent(formattedMessageBoxTag);
                                                 formattedMessageTextTag.setText("${servletRequest.formattedWarningMessageData.message}");
                                                 formattedMessageTextTag.doStartTag();
-                                                if (formattedMessageTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (formattedMessageTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[125]);
                                             }
-                                            if (formattedMessageBoxTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[126]);
@@ -1043,12 +1044,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                 formattedMessageTextTag.setParent(formattedMessageBoxTag);
                                                 formattedMessageTextTag.setText("${servletRequest.formattedErrorMessageData.message}");
                                                 formattedMessageTextTag.doStartTag();
-                                                if (formattedMessageTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (formattedMessageTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[128]);
                                             }
-                                            if (formattedMessageBoxTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (formattedMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[129]);
@@ -1063,19 +1064,19 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                 // something is stored under that name.
                                                 refTag.setRefID("extraMessages");
                                                 refTag.doStartTag();
-                                                if (refTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (refTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[132]);
                                             }
                                             xout.write(jspText[133]);
                                         }
-                                        if (pageMessagesStackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (pageMessagesStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         xout.write(jspText[134]);
                                     }
-                                    if (messagesTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     xout.write(jspText[135]);
@@ -1126,28 +1127,28 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 // right-aligned row, placed before the instruction
                                                                 // text and the statistics sections.
                                                                 pageRefreshedTag.doStartTag();
-                                                                if (pageRefreshedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (pageRefreshedTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[145]);
                                                                 xout.write(jspText[146]);
                                                             }
-                                                            if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[147]);
                                                         }
-                                                        if (cellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         xout.write(jspText[148]);
                                                     }
-                                                    if (rightRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (rightRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     xout.write(jspText[149]);
                                                 }
-                                                if (tableLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[150]);
@@ -1167,17 +1168,17 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                         instructionTextTag.setText("${portalbundle.PRODUCER_STATISTICS_PAGE_INSTRUCTION}");
                                                         instructionTextTag.setStyleClass("OraInstructionText");
                                                         instructionTextTag.doStartTag();
-                                                        if (instructionTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        if (instructionTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         xout.write(jspText[154]);
                                                     }
-                                                    if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     xout.write(jspText[155]);
                                                 }
-                                                if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[156]);
@@ -1188,7 +1189,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                 // overview. The later one inside the overview is 25.
                                                 spacerTag.setHeight("10");
                                                 spacerTag.doStartTag();
-                                                if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[157]);
@@ -1218,16 +1219,16 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 resetButtonTag.setEvent("reset");
                                                                 resetButtonTag.setText("${portalbundle.PRODUCER_STATISTICS_RESET_BUTTON}");
                                                                 resetButtonTag.doStartTag();
-                                                                if (resetButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (resetButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[161]);
                                                             }
-                                                            if (rowContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                         }
-                                                        if (rightRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        if (rightRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         xout.write(jspText[162]);
@@ -1242,16 +1243,16 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 spacerTag.setParent(rowContentsTag);
                                                                 spacerTag.setHeight("25");
                                                                 spacerTag.doStartTag();
-                                                                if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[164]);
                                                             }
-                                                            if (rowContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                         }
-                                                        if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         xout.write(jspText[165]);
@@ -1282,7 +1283,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                         messageStyledTextTag.setText("${ui:defaulting(helper.data.PRODUCER_OVERVIEW_NAME_VALUE, portalbundle.UNAVAILABLE)}");
                                                                         messageStyledTextTag.setStyleClass("OraDataText");
                                                                         messageStyledTextTag.doStartTag();
-                                                                        if (messageStyledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         xout.write(jspText[168]);
@@ -1292,7 +1293,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                         messageStyledTextTag.setText("${ui:defaulting(helper.data.PRODUCER_OVERVIEW_TYPE_VALUE, portalbundle.UNAVAILABLE)}");
                                                                         messageStyledTextTag.setStyleClass("OraDataText");
                                                                         messageStyledTextTag.doStartTag();
-                                                                        if (messageStyledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         xout.write(jspText[169]);
@@ -1302,7 +1303,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                         messageStyledTextTag.setText("${ui:defaulting(helper.data.PRODUCER_OVERVIEW_TOTAL_REQUESTS_VALUE, portalbundle.UNAVAILABLE)}");
                                                                         messageStyledTextTag.setStyleClass("OraDataText");
                                                                         messageStyledTextTag.doStartTag();
-                                                                        if (messageStyledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         xout.write(jspText[170]);
@@ -1312,7 +1313,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                         messageStyledTextTag.setText("${ui:defaulting(helper.data.PRODUCER_OVERVIEW_FAILED_REQUESTS_COUNT_VALUE, portalbundle.UNAVAILABLE)}");
                                                                         messageStyledTextTag.setStyleClass("OraDataText");
                                                                         messageStyledTextTag.doStartTag();
-                                                                        if (messageStyledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         xout.write(jspText[171]);
@@ -1322,34 +1323,34 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                         messageStyledTextTag.setText("${ui:defaulting(helper.data.PRODUCER_OVERVIEW_FAILED_REQUESTS_PERCENTAGE_VALUE, portalbundle.UNAVAILABLE)}");
                                                                         messageStyledTextTag.setStyleClass("OraDataText");
                                                                         messageStyledTextTag.doStartTag();
-                                                                        if (messageStyledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             return;
                                                                         }
                                                                         xout.write(jspText[172]);
                                                                     }
-                                                                    if (fieldContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (fieldContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                 }
-                                                                if (labeledFieldLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[173]);
                                                             }
-                                                            if (rowContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                         }
-                                                        if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         xout.write(jspText[174]);
                                                     }
-                                                    if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                 }
-                                                if (headerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[175]);
@@ -1392,7 +1393,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 // columns, 35 + 5 × 13 = 100.
                                                                 columnFormatTag.setWidth("35%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[179]);
@@ -1404,12 +1405,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     httpCodesSortableHeaderTag.setParent(columnHeaderTag);
                                                                     httpCodesSortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_HTTP_RESPONSE_COLUMN}");
                                                                     httpCodesSortableHeaderTag.doStartTag();
-                                                                    if (httpCodesSortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (httpCodesSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[181]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[182]);
@@ -1417,12 +1418,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_HTTP_RESPONSE, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[183]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[184]);
@@ -1438,7 +1439,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("numberFormat");
                                                                 columnFormatTag.setWidth("13%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[186]);
@@ -1450,12 +1451,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     httpCodesSortableHeaderTag.setParent(columnHeaderTag);
                                                                     httpCodesSortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_HTTP_COUNT_COLUMN}");
                                                                     httpCodesSortableHeaderTag.doStartTag();
-                                                                    if (httpCodesSortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (httpCodesSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[188]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[189]);
@@ -1463,12 +1464,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_HTTP_COUNT, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[190]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[191]);
@@ -1481,7 +1482,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("numberFormat");
                                                                 columnFormatTag.setWidth("13%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[193]);
@@ -1493,12 +1494,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     httpCodesSortableHeaderTag.setParent(columnHeaderTag);
                                                                     httpCodesSortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_HTTP_PERCENTAGE_COLUMN}");
                                                                     httpCodesSortableHeaderTag.doStartTag();
-                                                                    if (httpCodesSortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (httpCodesSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[195]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[196]);
@@ -1506,12 +1507,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_HTTP_PERCENTAGE, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[197]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[198]);
@@ -1524,7 +1525,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("numberFormat");
                                                                 columnFormatTag.setWidth("13%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[200]);
@@ -1536,12 +1537,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     httpCodesSortableHeaderTag.setParent(columnHeaderTag);
                                                                     httpCodesSortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_HTTP_AVERAGE_TIME_COLUMN}");
                                                                     httpCodesSortableHeaderTag.doStartTag();
-                                                                    if (httpCodesSortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (httpCodesSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[202]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[203]);
@@ -1549,12 +1550,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_HTTP_AVERAGE_TIME, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[204]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[205]);
@@ -1567,7 +1568,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("numberFormat");
                                                                 columnFormatTag.setWidth("13%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[207]);
@@ -1579,12 +1580,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     httpCodesSortableHeaderTag.setParent(columnHeaderTag);
                                                                     httpCodesSortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_HTTP_MINIMUM_TIME_COLUMN}");
                                                                     httpCodesSortableHeaderTag.doStartTag();
-                                                                    if (httpCodesSortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (httpCodesSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[209]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[210]);
@@ -1592,12 +1593,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_HTTP_MINIMUM_TIME, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[211]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[212]);
@@ -1610,7 +1611,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("numberFormat");
                                                                 columnFormatTag.setWidth("13%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[214]);
@@ -1622,12 +1623,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     httpCodesSortableHeaderTag.setParent(columnHeaderTag);
                                                                     httpCodesSortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_HTTP_MAXIMUM_TIME_COLUMN}");
                                                                     httpCodesSortableHeaderTag.doStartTag();
-                                                                    if (httpCodesSortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (httpCodesSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[216]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[217]);
@@ -1635,12 +1636,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_HTTP_MAXIMUM_TIME, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[218]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[219]);
@@ -1651,21 +1652,21 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                             formValueTag.setName("rowFormValue");
                                                             formValueTag.setValue("${uix.current.rowFormValue}");
                                                             formValueTag.doStartTag();
-                                                            if (formValueTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[220]);
                                                         }
-                                                        if (httpCodesTableTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        if (httpCodesTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         xout.write(jspText[221]);
                                                     }
-                                                    if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                 }
-                                                if (headerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[222]);
@@ -1706,7 +1707,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 // width: 15 + 25 + 10 + 25 + 25 = 100.
                                                                 columnFormatTag.setWidth("15%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[226]);
@@ -1724,12 +1725,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     sortableHeaderTag.setValue("PRODUCER_STATISTICS_ERROR_CODE");
                                                                     sortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_ERROR_CODE_COLUMN}");
                                                                     sortableHeaderTag.doStartTag();
-                                                                    if (sortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[228]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[229]);
@@ -1737,12 +1738,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_ERROR_CODE, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[230]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[231]);
@@ -1755,7 +1756,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("textFormat");
                                                                 columnFormatTag.setWidth("25%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[233]);
@@ -1769,12 +1770,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     sortableHeaderTag.setValue("PRODUCER_STATISTICS_ERROR_MESSAGE");
                                                                     sortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_ERROR_MESSAGE_COLUMN}");
                                                                     sortableHeaderTag.doStartTag();
-                                                                    if (sortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[235]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[236]);
@@ -1782,12 +1783,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_ERROR_MESSAGE, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[237]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[238]);
@@ -1800,7 +1801,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("numberFormat");
                                                                 columnFormatTag.setWidth("10%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[240]);
@@ -1818,12 +1819,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     sortableHeaderTag.setValue("PRODUCER_STATISTICS_ERROR_REQUEST_COUNT");
                                                                     sortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_ERROR_COUNT_COLUMN}");
                                                                     sortableHeaderTag.doStartTag();
-                                                                    if (sortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[242]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[243]);
@@ -1831,12 +1832,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_ERROR_REQUEST_COUNT, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[244]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[245]);
@@ -1849,7 +1850,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("textFormat");
                                                                 columnFormatTag.setWidth("25%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[247]);
@@ -1863,12 +1864,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     sortableHeaderTag.setValue("PRODUCER_STATISTICS_ERROR_ECID");
                                                                     sortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_ERROR_ECID_COLUMN}");
                                                                     sortableHeaderTag.doStartTag();
-                                                                    if (sortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[249]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[250]);
@@ -1876,12 +1877,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_ERROR_ECID, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[251]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[252]);
@@ -1894,7 +1895,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("textFormat");
                                                                 columnFormatTag.setWidth("25%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[254]);
@@ -1908,12 +1909,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     sortableHeaderTag.setValue("PRODUCER_STATISTICS_ERROR_DATE");
                                                                     sortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_ERROR_DATE_COLUMN}");
                                                                     sortableHeaderTag.doStartTag();
-                                                                    if (sortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[256]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[257]);
@@ -1921,12 +1922,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_ERROR_DATE, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[258]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[259]);
@@ -1935,21 +1936,21 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                             formValueTag.setName("rowFormValue");
                                                             formValueTag.setValue("${uix.current.rowFormValue}");
                                                             formValueTag.doStartTag();
-                                                            if (formValueTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[260]);
                                                         }
-                                                        if (diagnosticsTableTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        if (diagnosticsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         xout.write(jspText[261]);
                                                     }
-                                                    if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                 }
-                                                if (headerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[262]);
@@ -1994,7 +1995,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 // 80.
                                                                 columnFormatTag.setWidth("20%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[266]);
@@ -2008,12 +2009,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     sortableHeaderTag.setValue("PRODUCER_STATISTICS_PORTLET_NAME");
                                                                     sortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_PORTLET_NAME_COLUMN}");
                                                                     sortableHeaderTag.doStartTag();
-                                                                    if (sortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[268]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[269]);
@@ -2025,12 +2026,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 portletLinkTag.setDestination("${uix.current.data.PORTLET_URL}");
                                                                 portletLinkTag.setText("${uix.current.data.PRODUCER_STATISTICS_PORTLET_NAME}");
                                                                 portletLinkTag.doStartTag();
-                                                                if (portletLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (portletLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[270]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[271]);
@@ -2043,7 +2044,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("numberFormat");
                                                                 columnFormatTag.setWidth("10%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[273]);
@@ -2057,12 +2058,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     sortableHeaderTag.setValue("PRODUCER_STATISTICS_PORTLET_REQUESTS");
                                                                     sortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_PORTLET_REQUESTS_COLUMN}");
                                                                     sortableHeaderTag.doStartTag();
-                                                                    if (sortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[275]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[276]);
@@ -2070,12 +2071,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_PORTLET_REQUESTS, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[277]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[278]);
@@ -2088,7 +2089,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("numberFormat");
                                                                 columnFormatTag.setWidth("10%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[280]);
@@ -2102,12 +2103,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     sortableHeaderTag.setValue("PRODUCER_STATISTICS_PORTLET_FAILED_REQUESTS");
                                                                     sortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_PORTLET_FAILED_REQUESTS_COLUMN}");
                                                                     sortableHeaderTag.doStartTag();
-                                                                    if (sortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[282]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[283]);
@@ -2115,12 +2116,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_PORTLET_FAILED_REQUESTS, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[284]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[285]);
@@ -2133,7 +2134,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("numberFormat");
                                                                 columnFormatTag.setWidth("10%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[287]);
@@ -2151,12 +2152,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     sortableHeaderTag.setValue("PRODUCER_STATISTICS_PORTLET_FAILED_PERCENT");
                                                                     sortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_PORTLET_FAILED_PERCENTAGE_COLUMN}");
                                                                     sortableHeaderTag.doStartTag();
-                                                                    if (sortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[289]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[290]);
@@ -2164,12 +2165,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_PORTLET_FAILED_PERCENT, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[291]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[292]);
@@ -2182,7 +2183,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("numberFormat");
                                                                 columnFormatTag.setWidth("10%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[294]);
@@ -2196,12 +2197,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     sortableHeaderTag.setValue("PRODUCER_STATISTICS_PORTLET_AVERAGE_TIME");
                                                                     sortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_PORTLET_AVERAGE_TIME_COLUMN}");
                                                                     sortableHeaderTag.doStartTag();
-                                                                    if (sortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[296]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[297]);
@@ -2209,12 +2210,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_PORTLET_AVERAGE_TIME, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[298]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[299]);
@@ -2227,7 +2228,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("numberFormat");
                                                                 columnFormatTag.setWidth("10%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[301]);
@@ -2241,12 +2242,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     sortableHeaderTag.setValue("PRODUCER_STATISTICS_PORTLET_MINIMUM_TIME");
                                                                     sortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_PORTLET_MINIMUM_TIME_COLUMN}");
                                                                     sortableHeaderTag.doStartTag();
-                                                                    if (sortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[303]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[304]);
@@ -2254,12 +2255,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_PORTLET_MINIMUM_TIME, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[305]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[306]);
@@ -2272,7 +2273,7 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 columnFormatTag.setColumnDataFormat("numberFormat");
                                                                 columnFormatTag.setWidth("10%");
                                                                 columnFormatTag.doStartTag();
-                                                                if (columnFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[308]);
@@ -2286,12 +2287,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                     sortableHeaderTag.setValue("PRODUCER_STATISTICS_PORTLET_MAXIMUM_TIME");
                                                                     sortableHeaderTag.setText("${portalbundle.PRODUCER_STATISTICS_PORTLET_MAXIMUM_TIME_COLUMN}");
                                                                     sortableHeaderTag.doStartTag();
-                                                                    if (sortableHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     xout.write(jspText[310]);
                                                                 }
-                                                                if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[311]);
@@ -2299,12 +2300,12 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                                 textTag.setParent(columnTag);
                                                                 textTag.setText("${ui:defaulting(uix.current.data.PRODUCER_STATISTICS_PORTLET_MAXIMUM_TIME, 'Not yet implemented')}");
                                                                 textTag.doStartTag();
-                                                                if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     return;
                                                                 }
                                                                 xout.write(jspText[312]);
                                                             }
-                                                            if (columnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[313]);
@@ -2313,36 +2314,36 @@ public class _producerPerformance extends OrionHttpJspPage {
                                                             formValueTag.setName("rowFormValue");
                                                             formValueTag.setValue("${uix.current.rowFormValue}");
                                                             formValueTag.doStartTag();
-                                                            if (formValueTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             xout.write(jspText[314]);
                                                         }
-                                                        if (portletsTableTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        if (portletsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         xout.write(jspText[315]);
                                                     }
-                                                    if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                 }
-                                                if (headerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 xout.write(jspText[316]);
                                             }
-                                            if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             xout.write(jspText[317]);
                                         }
-                                        if (subTabLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         xout.write(jspText[318]);
                                     }
-                                    if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     xout.write(jspText[319]);
@@ -2351,32 +2352,32 @@ public class _producerPerformance extends OrionHttpJspPage {
                                 // document, data scope, rendering context and finally the page
                                 // tag. This mirrors the start order, and every one of them can
                                 // still end the page with SKIP_PAGE.
-                                if (pageLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                                 xout.write(jspText[320]);
                             }
-                            if (bodyTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             xout.write(jspText[321]);
                         }
-                        if (documentTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         xout.write(jspText[322]);
                     }
-                    if (pageDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (pageDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     xout.write(jspText[323]);
                 }
-                if (renderingContextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 xout.write(jspText[324]);
             }
-            if (pageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             xout.write(jspText[325]);
