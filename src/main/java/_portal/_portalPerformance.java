@@ -86,11 +86,10 @@ public class _portalPerformance extends OrionHttpJspPage {
     response.setContentType("text/html; charset=UTF-8");
 
     JspFactory jspFactory = JspFactory.getDefaultFactory();
-    // The arguments mean: no error page URL, a session is required, a buffer size of -1
-    // (JspWriter.DEFAULT_BUFFER, the container default), and auto-flush on. Because output is
-    // buffered, the catch block below can still clear partial output if nothing has been flushed
-    // yet.
-    PageContext pageContext = jspFactory.getPageContext(this, request, response, null, true, -1, true);
+    // The arguments mean: no error page URL, a session is required, the container's default
+    // buffer size, and auto-flush on. Because output is buffered, the catch block below can still
+    // clear partial output if nothing has been flushed yet.
+    PageContext pageContext = jspFactory.getPageContext(this, request, response, null, true, JspWriter.DEFAULT_BUFFER, true);
 
     pageContext.getSession();
     ServletContext application = pageContext.getServletContext();

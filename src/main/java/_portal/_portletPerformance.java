@@ -91,10 +91,10 @@ public class _portletPerformance extends OrionHttpJspPage {
     // mislabelled.
     response.setContentType( "text/html; charset=UTF-8" );
     // Arguments: no error page URL, so failures go to handlePageException with the container's
-    // default handling. The first true requires an HTTP session, -1 is JspWriter.DEFAULT_BUFFER,
-    // and the last true turns on autoflush when the buffer fills.
+    // default handling. The first true requires an HTTP session, DEFAULT_BUFFER is the
+    // container's default buffer size, and the last true turns on autoflush when the buffer fills.
     PageContext pageContext = jspFactory.getPageContext(this, request, response,
-			null, true, -1, true);
+			null, true, JspWriter.DEFAULT_BUFFER, true);
     JspWriter out = pageContext.getOut();
 
     pageContext.getSession();

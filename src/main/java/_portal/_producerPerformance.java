@@ -149,10 +149,10 @@ public class _producerPerformance extends OrionHttpJspPage {
         // created. A charset set after the writer is obtained would not change the encoding of the
         // output.
         response.setContentType( "text/html; charset=UTF-8" );
-        // The arguments are: no error page URL, a session is required, the default buffer size
-        // (-1), and autoflush on. The buffer is what makes the clear in the catch block possible
+        // The arguments are: no error page URL, a session is required, the default buffer size,
+        // and autoflush on. The buffer is what makes the clear in the catch block possible
         // while nothing has been flushed.
-        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1, true);
+        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, JspWriter.DEFAULT_BUFFER, true);
         pageContext.getSession();
         ServletContext application = pageContext.getServletContext();
         JspWriter out = pageContext.getOut();
